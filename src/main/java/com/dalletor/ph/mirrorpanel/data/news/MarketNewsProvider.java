@@ -1,0 +1,60 @@
+package com.dalletor.ph.mirrorpanel.data.news;
+
+import com.dalletor.ph.mirrorpanel.data.stocks.iex.IexApi;
+import com.dalletor.ph.mirrorpanel.data.utils.KeysUtil;
+import com.dalletor.ph.mirrorpanel.domain.entities.Article;
+import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.io.IOException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * Reads market news from the IEX API, using the feed's url as the request argument.
+ */
+public class MarketNewsProvider implements NewsArticleProvider{
+    private IexApi mApi;
+
+    public MarketNewsProvider(Retrofit api) {
+        mApi = api.create(IexApi.class);
+    }
+
+    @Override
+    public Observable<List<Article>> getArticlesFromFeed(NewsFeed newsFeed) {
+        return Observable.create(emitter -> {
+            // The request is built per subscription and run synchronously on the subscribing
+            // thread.
+            Call<List<IexNewsArticle>> articles = mApi.getMarketNews(newsFeed.getUrl(), KeysUtil.geStocksApiKey());
+            List<Article> articleList = null;
+
+            try {
+                Response<List<IexNewsArticle>> factResponse = articles.execute();
+
+                // A non-2xx response has a null body, so the list stays null in that case.
+                if (factResponse != null) {
+                    List<IexNewsArticle> iex = factResponse.body();
+                    if (iex != null) {
+                        articleList = IexNewsArticleMapper.transformList(iex);
+                    }
+                }
+            } catch (IOException e) {
+                emitter.onError(e);
+            }
+
+            // This runs after onError as well, and emits null when no body was parsed; no
+            // onComplete follows.
+            emitter.onNext(articleList);
+        });
+    }
+
+    @Override
+    public Single<NewsFeed> verifyUrl(String url) {
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.dalletor.ph.mirrorpanel.data.stocks;
+
+import com.dalletor.ph.mirrorpanel.domain.entities.StockChart;
+import com.dalletor.ph.mirrorpanel.domain.entities.StockQuote;
+import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
+import com.dalletor.ph.mirrorpanel.domain.repository.StocksRepository;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+public class StocksRepositoryImpl implements StocksRepository {
+    private StocksDataProvider mStocksDataProvider;
+
+    public  StocksRepositoryImpl(StocksDataProvider stocksDataProvider) {
+        mStocksDataProvider = stocksDataProvider;
+    }
+
+    @Override
+    public Single<List<Symbol>> getSymbols(String query) {
+        // Runs the blocking provider call when subscribed, and a null result is passed to
+        // onSuccess.
+        return Single.create(em -> em.onSuccess(mStocksDataProvider.getSymbols(query)));
+    }
+
+    @Override
+    public Single<List<StockQuote>> getQuote(List<Symbol> symbols){
+        // When the provider returns null, the Single neither succeeds nor fails and never
+        // terminates.
+        return Single.create(em -> {
+            List<StockQuote> stockQuoteList = mStocksDataProvider.getStockQuotes(symbolsAsStringArray(symbols));
+            if(stockQuoteList != null) {
+                em.onSuccess(stockQuoteList);
+            }
+        });
+    }
+
+    @Override
+    public Single<List<StockChart>> getChart(List<Symbol> symbols){
+        // Like getQuote, a null chart list leaves the Single pending forever.
+        return Single.create(em -> {
+            List<StockChart> stockChartList  = mStocksDataProvider.getChart(symbolsAsStringArray(symbols));
+            if(stockChartList !=null) {
+                em.onSuccess(stockChartList);
+            }
+        });
+    }
+
+    /**
+     * Extracts symbol strings in list order, for example a list holding AAPL and MSFT gives the
+     * array {"AAPL","MSFT"}.
+     */
+    private String[] symbolsAsStringArray(List<Symbol> symbols) {
+        String stringSymbols[] = new String[symbols.size()];
+        for(int i=0; i< stringSymbols.length;i++) {
+            stringSymbols[i] = symbols.get(i).getSymbol();
+        }
+
+        return stringSymbols;
+    }
+}

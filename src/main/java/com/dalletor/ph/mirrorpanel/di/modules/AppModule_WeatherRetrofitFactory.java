@@ -1,0 +1,48 @@
+package com.dalletor.ph.mirrorpanel.di.modules;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+import retrofit2.Retrofit.Builder;
+
+public final class AppModule_WeatherRetrofitFactory implements Factory<Retrofit> {
+  private final AppModule module;
+
+  private final Provider<Builder> builderProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public AppModule_WeatherRetrofitFactory(AppModule module, Provider<Builder> builderProvider,
+      Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideInstance(module, builderProvider, gsonProvider);
+  }
+
+  public static Retrofit provideInstance(AppModule module, Provider<Builder> builderProvider,
+      Provider<Gson> gsonProvider) {
+    // A new builder is obtained per call, so this client's base URL cannot affect the stocks or
+    // currency clients.
+    return proxyWeatherRetrofit(module, builderProvider.get(), gsonProvider.get());
+  }
+
+  public static AppModule_WeatherRetrofitFactory create(AppModule module,
+      Provider<Builder> builderProvider, Provider<Gson> gsonProvider) {
+    return new AppModule_WeatherRetrofitFactory(module, builderProvider, gsonProvider);
+  }
+
+  public static Retrofit proxyWeatherRetrofit(AppModule instance, Builder builder, Gson gson) {
+    // A null Retrofit throws NullPointerException with this message, never returning null.
+    return Preconditions.checkNotNull(instance.weatherRetrofit(builder, gson), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
