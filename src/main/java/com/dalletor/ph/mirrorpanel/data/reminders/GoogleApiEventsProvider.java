@@ -2,7 +2,7 @@ package com.dalletor.ph.mirrorpanel.data.reminders;
 
 import android.content.Context;
 
-import com.dalletor.ph.data.R;
+import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.data.RemiderMapper;
 import com.dalletor.ph.mirrorpanel.domain.entities.Reminder;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;

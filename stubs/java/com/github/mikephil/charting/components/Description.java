@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart 3.0.x (not served): only the members that this app calls.
+package com.github.mikephil.charting.components;
+
+/**
+ * The chart's description text.
+ */
+public class Description extends ComponentBase {
+}

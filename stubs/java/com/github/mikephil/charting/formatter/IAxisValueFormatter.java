@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart 3.0.x (not served): only the members that this app calls.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/**
+ * Turns an axis value into its label.
+ */
+public interface IAxisValueFormatter {
+
+    String getFormattedValue(float value, AxisBase axis);
+}
