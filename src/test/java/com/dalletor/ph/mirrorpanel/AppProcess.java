@@ -1,12 +1,20 @@
 package com.dalletor.ph.mirrorpanel;
 
+import android.os.Looper;
+
 import com.dalletor.ph.mirrorpanel.data.db.DbOpenHelper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Robolectric keeps static fields from one test to the next, while each test gets a new application
- * and data folder: forgetting the process-wide singletons makes each test start as a new process.
+ * The app's process as the tests see it. Robolectric keeps static fields from one test to the
+ * next, while each test gets a new application and data folder: restart() forgets the
+ * process-wide singletons, so that each test starts as a new process.
  */
 public final class AppProcess {
 
@@ -21,5 +29,23 @@ public final class AppProcess {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Lets the main thread and the app's background threads run until the condition holds, for ten
+     * seconds at most.
+     */
+    public static void runUntil(BooleanSupplier condition) {
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !held; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            held = condition.getAsBoolean();
+        }
+        assertTrue(held);
     }
 }

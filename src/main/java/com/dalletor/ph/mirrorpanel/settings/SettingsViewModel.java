@@ -1,0 +1,36 @@
+package com.dalletor.ph.mirrorpanel.settings;
+
+import android.databinding.ObservableField;
+
+import com.dalletor.ph.mirrorpanel.BaseViewModel;
+
+import io.reactivex.subjects.PublishSubject;
+
+/**
+ * Holds the settings screen's title and hands on the picks made in its pages.
+ */
+public class SettingsViewModel extends BaseViewModel {
+
+    public final ObservableField<String> title = new ObservableField<>();
+
+    /**
+     * Emits the index of the settings page to open.
+     */
+    public final PublishSubject<Integer> mOpenSettingsAction;
+
+    /**
+     * Emits when a layout has been picked and saved.
+     */
+    public final PublishSubject<Integer> mLayoutSelectedAction;
+
+    /**
+     * The language subject is not used yet: the language page saves the choice itself, and
+     * nothing switches the locale.
+     */
+    public SettingsViewModel(PublishSubject<Integer> openSettingsAction,
+                             PublishSubject<Integer> layoutSelectedAction,
+                             PublishSubject<Integer> languageSelectedAction) {
+        mOpenSettingsAction = openSettingsAction;
+        mLayoutSelectedAction = layoutSelectedAction;
+    }
+}
