@@ -23,13 +23,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import standin.ShadowFusedLocation;
+import standin.StandInServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as its host does: Robolectric creates the MirrorPanelApp of the manifest and its
- * launcher activity, lets each screen run, prints the text it shows and writes a picture of it to
- * target/start/, then follows the activity that the screen starts. Run it with the command in
- * README.md.
+ * Starts the app as its host does, with the stand-ins of stubs/host up: Robolectric creates the
+ * MirrorPanelApp of the manifest and its launcher activity, lets each screen run, prints the text
+ * it shows and writes a picture of it to target/start/, then follows the activity that the screen
+ * starts. Run it with the command in README.md.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The outside services are the stand-ins of stubs/host: the servers answer on this machine,
+        // and the device's GPS has a fix in Berlin; nobody is signed in to Google.
+        StandInServer server = StandInServer.start();
+        ShadowFusedLocation.setFix(52.52, 13.41);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File out = new File("target/start");
@@ -61,6 +68,7 @@ public class Start {
             writePicture(root, new File(out, screen + "-" + type.getSimpleName() + ".png"));
             intent = next;
         }
+        server.stop();
     }
 
     private static void collectText(View view, StringBuilder text) {

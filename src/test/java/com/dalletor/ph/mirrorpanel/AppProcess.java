@@ -8,13 +8,16 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import standin.ShadowFusedLocation;
+import standin.ShadowGoogleSignIn;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's process as the tests see it. Robolectric keeps static fields from one test to the
  * next, while each test gets a new application and data folder: restart() forgets the
- * process-wide singletons, so that each test starts as a new process.
+ * process-wide singletons and the stand-ins' state, so that each test starts as a new process.
  */
 public final class AppProcess {
 
@@ -29,6 +32,8 @@ public final class AppProcess {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        ShadowGoogleSignIn.reset();
+        ShadowFusedLocation.reset();
     }
 
     /**

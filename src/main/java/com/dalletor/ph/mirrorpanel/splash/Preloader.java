@@ -74,6 +74,9 @@ public class Preloader {
                             values.put(columns[c], line[c]);
                         }
                         if (feeds) {
+                            // The file holds each default feed's path on the news server.
+                            values.put(FeedsTable.COLUMN_URL, System.getProperty("mirrorpanel.news.url",
+                                    "https://news.google.com/") + values.getAsString(FeedsTable.COLUMN_URL));
                             values.put(FeedsTable.COLUMN_IS_CUSTOM_FEED, 0);
                         }
                         db.insertOrThrow(table, null, values);

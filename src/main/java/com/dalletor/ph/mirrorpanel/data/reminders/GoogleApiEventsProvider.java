@@ -58,6 +58,7 @@ public class GoogleApiEventsProvider {
 
         Events events = new Calendar.Builder(
                 mHttpTransport, mJsonFactory, mCredential)
+                .setRootUrl(System.getProperty("mirrorpanel.calendar.url", Calendar.DEFAULT_ROOT_URL))
                 .setApplicationName(mContext.getResources().getString(R.string.app_name))
                 .build()
                 .events()

@@ -48,7 +48,7 @@ public class AppModule {
     @GsonRetrofit
     @ApplicationScope
     Retrofit weatherRetrofit(Retrofit.Builder builder, Gson gson) {
-        return builder.baseUrl("https://api.darksky.net/")
+        return builder.baseUrl(System.getProperty("mirrorpanel.weather.url", "https://api.darksky.net/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }
@@ -59,7 +59,7 @@ public class AppModule {
     Retrofit stocksRetrofit(Retrofit.Builder builder, Gson gson) {
         // Retrofit requires a base URL that ends in "/". Relative endpoint paths then resolve
         // under "v1/" instead of replacing it.
-        return builder.baseUrl("https://cloud.iexapis.com/v1/")
+        return builder.baseUrl(System.getProperty("mirrorpanel.stocks.url", "https://cloud.iexapis.com/v1/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }
@@ -68,7 +68,7 @@ public class AppModule {
     @ApplicationScope
     @CurrencyRetrofit
     Retrofit currencyRetrofit(Retrofit.Builder builder, Gson gson) {
-        return builder.baseUrl("https://free.currconv.com/")
+        return builder.baseUrl(System.getProperty("mirrorpanel.currency.url", "https://free.currconv.com/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
     }

@@ -122,7 +122,7 @@ public class StocksModule {
         }
         // For a first symbol "AAPL" the URL becomes ".../v1/stock/AAPL/news/last/5", asking for
         // the last five articles.
-        marketNewsFeed.setUrl("https://cloud.iexapis.com/v1/stock/" + symbolStr + "/news/last/5");
+        marketNewsFeed.setUrl(System.getProperty("mirrorpanel.stocks.url", "https://cloud.iexapis.com/v1/") + "stock/" + symbolStr + "/news/last/5");
         return marketNewsFeed;
     }
 }
