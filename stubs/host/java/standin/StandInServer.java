@@ -203,7 +203,7 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- Dark Sky
 
-    /** forecast/{key}/{lat},{long}?units=si|us&lang=..&exclude=currently,hourly,daily,flags */
+    /** forecast/{key}/{lat},{long}?units=si|us&lang=..&exclude=currently,hourly,daily */
     private Reply darkSky(String rest, Map<String, String> q) {
         String[] seg = rest.split("/", -1);
         if (seg.length != 3 || !seg[0].equals("forecast")) throw fail(404, obj("code", 404, "error", "Not Found"));
@@ -253,7 +253,6 @@ public final class StandInServer {
             for (int i = 0; i < 8; i++) data.add(point(place, idx, now.toLocalDate().plusDays(i).atStartOfDay(zone), true, us, sums));
             out.add("daily", block(data));
         }
-        if (!exclude.contains("flags")) out.add("flags", obj("units", units, "stand-in-place", place.get("name").getAsString()));
         return json(200, out);
     }
 
@@ -327,14 +326,12 @@ public final class StandInServer {
         if (rest.equals("stock/market/batch")) {
             Set<String> types = csv(q.get("types"), false);
             if (types.isEmpty()) throw fail(400, "types is required");
-            String range = q.getOrDefault("range", "1m");
-            if (!range.equals("1m") && !range.equals("5d")) throw fail(400, "Invalid range: " + range);
+            if (!"1m".equals(q.get("range"))) throw fail(400, "Invalid range: " + q.get("range"));
             JsonObject out = new JsonObject();
             for (JsonObject s : asked(q)) {
                 JsonObject entry = new JsonObject();
                 if (types.contains("quote")) entry.add("quote", only(quote(s), filter));
-                if (types.contains("chart")) entry.add("chart", chart(s, range, filter));
-                if (types.contains("news")) entry.add("news", newsOf(s, q.getOrDefault("last", "10")));
+                if (types.contains("chart")) entry.add("chart", chart(s, filter));
                 out.add(s.get("symbol").getAsString(), entry);
             }
             return json(200, out);
@@ -366,31 +363,24 @@ public final class StandInServer {
     }
 
     private static JsonObject quote(JsonObject s) {
-        double price = s.get("price").getAsDouble(), pct = s.get("changePercent").getAsDouble();
-        double previous = round(price / (1 + pct), 2);
         JsonArray opens = s.getAsJsonArray("opens");
-        return obj("symbol", s.get("symbol"), "companyName", s.get("name"), "latestPrice", price, "delayedPrice", price,
-                "previousClose", previous, "change", round(price - previous, 2), "changePercent", pct,
-                "open", opens.get(opens.size() - 1), "latestUpdate", System.currentTimeMillis());
+        return obj("symbol", s.get("symbol"), "companyName", s.get("name"), "delayedPrice", s.get("price"),
+                "changePercent", s.get("changePercent"), "open", opens.get(opens.size() - 1));
     }
 
-    /** One point per weekday of the range (the last 5 weekdays, or those within the last month), newest last. */
-    private static JsonArray chart(JsonObject s, String range, Set<String> filter) {
+    /** One point per weekday within the last month, newest last. */
+    private static JsonArray chart(JsonObject s, Set<String> filter) {
         LocalDate day = LocalDate.now(ZoneId.of("America/New_York"));
         LocalDate after = day.minusMonths(1);
         List<LocalDate> days = new ArrayList<>();
-        for (; day.isAfter(after) && (range.equals("1m") || days.size() < 5); day = day.minusDays(1)) {
+        for (; day.isAfter(after); day = day.minusDays(1)) {
             if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) days.add(0, day);
         }
         JsonArray opens = s.getAsJsonArray("opens");
         JsonArray out = new JsonArray();
         int first = opens.size() - days.size();
         for (int i = 0; i < days.size(); i++) {
-            double open = opens.get(first + i).getAsDouble();
-            double close = i + 1 < days.size() ? opens.get(first + i + 1).getAsDouble() : s.get("price").getAsDouble();
-            out.add(only(obj("date", days.get(i).toString(), "open", open, "close", close,
-                    "high", round(Math.max(open, close) * 1.006, 2), "low", round(Math.min(open, close) * 0.994, 2),
-                    "label", days.get(i).format(DateTimeFormatter.ofPattern("MMM d", Locale.US))), filter));
+            out.add(only(obj("date", days.get(i).toString(), "open", opens.get(first + i).getAsDouble()), filter));
         }
         return out;
     }
@@ -405,32 +395,26 @@ public final class StandInServer {
         long now = System.currentTimeMillis();
         for (JsonObject item : items.subList(0, Math.min(n, items.size()))) {
             out.add(obj("datetime", now - item.get("hoursAgo").getAsLong() * 3_600_000L, "headline", item.get("headline"),
-                    "source", item.get("source"), "summary", item.get("summary"), "related", s.get("symbol"), "lang", "en"));
+                    "source", item.get("source"), "summary", item.get("summary")));
         }
         return out;
     }
 
     // ---------------------------------------------------------------- free.currconv.com
 
-    /** api/v7/convert?q=FROM_TO[,FROM_TO]&compact=ultra&apiKey=.. */
+    /** api/v7/convert?q=FROM_TO&compact=ultra&apiKey=.. */
     private Reply currconv(String rest, Map<String, String> q) {
         if (!rest.equals("api/v7/convert")) throw fail(404, obj("status", 404, "error", "Not found"));
         if (!currencyKey.equals(q.get("apiKey"))) throw fail(403, obj("status", 403, "error", "Invalid API key."));
-        Set<String> pairs = csv(q.get("q"), true);
-        if (pairs.isEmpty() || pairs.size() > 2) throw fail(400, obj("status", 400, "error", "Give one or two pairs in q."));
-        JsonObject out = new JsonObject(), results = new JsonObject();
-        for (String pair : pairs) {
-            String[] c = pair.split("_");
-            if (c.length != 2 || !currency.has(c[0]) || !currency.has(c[1])) {
-                throw fail(400, obj("status", 400, "error", "Unknown currency pair: " + pair));
-            }
-            double rate = new BigDecimal(currency.get(c[1]).getAsDouble() / currency.get(c[0]).getAsDouble())
-                    .round(new MathContext(6)).doubleValue();
-            out.addProperty(pair, rate);
-            results.add(pair, obj("id", pair, "val", rate, "to", c[1], "fr", c[0]));
+        if (!"ultra".equals(q.get("compact"))) throw fail(400, obj("status", 400, "error", "Only compact=ultra is served."));
+        String pair = q.getOrDefault("q", "").toUpperCase(Locale.ROOT);
+        String[] c = pair.split("_");
+        if (c.length != 2 || !currency.has(c[0]) || !currency.has(c[1])) {
+            throw fail(400, obj("status", 400, "error", "Unknown currency pair: " + pair));
         }
-        boolean ultra = q.getOrDefault("compact", "").equals("ultra");
-        return json(200, ultra ? out : obj("query", obj("count", pairs.size()), "results", results));
+        double rate = new BigDecimal(currency.get(c[1]).getAsDouble() / currency.get(c[0]).getAsDouble())
+                .round(new MathContext(6)).doubleValue();
+        return json(200, obj(pair, rate));
     }
 
     // ---------------------------------------------------------------- Google Calendar v3
