@@ -24,6 +24,9 @@ import com.dalletor.ph.mirrorpanel.data.stocks.StocksDataProvider;
 import com.dalletor.ph.mirrorpanel.data.weather.CachedWeatherDataProvider;
 import com.dalletor.ph.mirrorpanel.data.weather.WeatherDataMapper;
 import com.dalletor.ph.mirrorpanel.data.weather.WeatherDataProvider;
+import com.dalletor.ph.mirrorpanel.di.modules.AboutFragmentModule;
+import com.dalletor.ph.mirrorpanel.di.modules.AboutFragmentModule_AboutViewModelFactory;
+import com.dalletor.ph.mirrorpanel.di.modules.AboutFragmentModule_AboutViewModelFactoryFactory;
 import com.dalletor.ph.mirrorpanel.di.modules.ActivityBuilder_BindInitialSetupActivity;
 import com.dalletor.ph.mirrorpanel.di.modules.ActivityBuilder_BindMainActivity;
 import com.dalletor.ph.mirrorpanel.di.modules.ActivityBuilder_BindSettingsActivity;
@@ -346,6 +349,8 @@ import com.dalletor.ph.mirrorpanel.settings.SettingsSelectFragment_MembersInject
 import com.dalletor.ph.mirrorpanel.settings.SettingsSelectViewModel;
 import com.dalletor.ph.mirrorpanel.settings.SettingsViewModel;
 import com.dalletor.ph.mirrorpanel.settings.about.AboutFragment;
+import com.dalletor.ph.mirrorpanel.settings.about.AboutFragment_MembersInjector;
+import com.dalletor.ph.mirrorpanel.settings.about.AboutViewModel;
 import com.dalletor.ph.mirrorpanel.settings.currency.CurrencyListAdapter;
 import com.dalletor.ph.mirrorpanel.settings.currency.CurrencyPickerDialog;
 import com.dalletor.ph.mirrorpanel.settings.currency.CurrencyPickerDialog_MembersInjector;
@@ -980,10 +985,23 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class AboutFragmentSubcomponentImpl
         implements SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent {
-      /**
-       * No providers of its own are needed, so the builder is accepted but not read.
-       */
-      private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {}
+      private Provider<AboutViewModel> aboutViewModelProvider;
+
+      private Provider<ViewModelProvider.Factory> aboutViewModelFactoryProvider;
+
+      private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AboutFragmentSubcomponentBuilder builder) {
+        this.aboutViewModelProvider =
+            DoubleCheck.provider(AboutFragmentModule_AboutViewModelFactory.create(builder.aboutFragmentModule));
+        this.aboutViewModelFactoryProvider =
+            DoubleCheck.provider(
+                AboutFragmentModule_AboutViewModelFactoryFactory.create(
+                    builder.aboutFragmentModule, aboutViewModelProvider));
+      }
 
       @Override
       public void inject(AboutFragment fragment) {
@@ -991,22 +1009,28 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the base-class injector is supplied, which lets AboutFragment inject child fragments
-       * through the activity's map.
+       * The base-class injector lets AboutFragment inject child fragments through the activity's
+       * map; the view model factory comes from AboutFragmentModule.
        */
       private AboutFragment injectAboutFragment(AboutFragment instance) {
         BaseFragment_MembersInjector.injectMInjector(
             instance, SettingsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        AboutFragment_MembersInjector.injectMFactory(instance, aboutViewModelFactoryProvider.get());
         return instance;
       }
     }
 
     private final class AboutFragmentSubcomponentBuilder
         extends SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent.Builder {
+      private AboutFragmentModule aboutFragmentModule;
+
       private AboutFragment seedInstance;
 
       @Override
       public SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent build() {
+        if (aboutFragmentModule == null) {
+          this.aboutFragmentModule = new AboutFragmentModule();
+        }
         if (seedInstance == null) {
           throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
         }
@@ -2906,14 +2930,19 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * AboutFragment needs no module; only the seed instance is checked before the component is
-     * built.
+     * A missing AboutFragmentModule is created with its no-arg constructor; the seed instance is
+     * checked before the component is built.
      */
     private final class AboutFragmentSubcomponentBuilder extends SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent.Builder {
+      private AboutFragmentModule aboutFragmentModule;
+
       private AboutFragment seedInstance;
 
       @Override
       public SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent build() {
+        if (aboutFragmentModule == null) {
+          this.aboutFragmentModule = new AboutFragmentModule();
+        }
         if (seedInstance == null) {
           throw new IllegalStateException(AboutFragment.class.getCanonicalName() + " must be set");
         }
@@ -2927,10 +2956,22 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class AboutFragmentSubcomponentImpl implements SettingFragmentsBuilder_AboutFragment.AboutFragmentSubcomponent {
-      /**
-       * The builder is not used because AboutFragment only receives the base fragment injector.
-       */
+      private Provider<AboutViewModel> aboutViewModelProvider;
+
+      private Provider<ViewModelProvider.Factory> aboutViewModelFactoryProvider;
+
       private AboutFragmentSubcomponentImpl(AboutFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final AboutFragmentSubcomponentBuilder builder) {
+        this.aboutViewModelProvider =
+            DoubleCheck.provider(AboutFragmentModule_AboutViewModelFactory.create(builder.aboutFragmentModule));
+        this.aboutViewModelFactoryProvider =
+            DoubleCheck.provider(
+                AboutFragmentModule_AboutViewModelFactoryFactory.create(
+                    builder.aboutFragmentModule, aboutViewModelProvider));
       }
 
       @Override
@@ -2940,6 +2981,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AboutFragment injectAboutFragment(AboutFragment instance) {
         BaseFragment_MembersInjector.injectMInjector(instance, InitialSetupActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        AboutFragment_MembersInjector.injectMFactory(instance, aboutViewModelFactoryProvider.get());
         return instance;
       }
     }

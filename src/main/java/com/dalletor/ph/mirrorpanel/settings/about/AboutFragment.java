@@ -11,6 +11,9 @@ import android.view.View;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentAboutBinding;
+import com.dalletor.ph.mirrorpanel.di.qualifiers.AboutVM;
+
+import javax.inject.Inject;
 
 /**
  * Settings screen that shows static legal and attribution text whose embedded links must be
@@ -18,6 +21,8 @@ import com.dalletor.ph.mirrorpanel.databinding.FragmentAboutBinding;
  */
 public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutViewModel> {
 
+    @Inject
+    @AboutVM
     ViewModelProvider.Factory mFactory;
 
     @NonNull

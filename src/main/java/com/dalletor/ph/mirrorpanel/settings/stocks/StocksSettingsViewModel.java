@@ -109,21 +109,21 @@ public class StocksSettingsViewModel extends BaseViewModel {
     }
 
     /**
-     * Swaps the item with the one after it. The last item stays where it is. It always saves.
+     * Swaps the item with the one before it. The first item stays where it is. It always saves.
      */
     public void moveUp(Symbol item) {
         int pos = stockSymbols.indexOf(item);
-        if (pos < stockSymbols.size() - 1) {
-            Collections.swap(stockSymbols, pos, pos + 1);
+        if (pos > 0) {
+            Collections.swap(stockSymbols, pos, pos - 1);
         }
         saveSymbols();
     }
 
     public void moveDown(Symbol item) {
         int pos = stockSymbols.indexOf(item);
-        // Swaps with the item before it. The first item stays where it is.
-        if (pos > 0) {
-            Collections.swap(stockSymbols, pos, pos - 1);
+        // Swaps with the item after it. The last item stays where it is.
+        if (pos < stockSymbols.size() - 1) {
+            Collections.swap(stockSymbols, pos, pos + 1);
         }
         saveSymbols();
     }
