@@ -4,6 +4,7 @@ import com.dalletor.ph.mirrorpanel.domain.entities.StockChart;
 import com.dalletor.ph.mirrorpanel.domain.entities.StockQuote;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -13,5 +14,5 @@ public interface StocksDataProvider {
 
     List<Symbol> getSymbols(String filter);
     List<StockQuote> getStockQuotes(String[] symbols);
-    List<StockChart> getChart(String[] symbols);
+    List<StockChart> getChart(String[] symbols) throws IOException;
 }

@@ -37,7 +37,8 @@ public class StocksRepositoryImpl implements StocksRepository {
 
     @Override
     public Single<List<StockChart>> getChart(List<Symbol> symbols){
-        // Like getQuote, a null chart list leaves the Single pending forever.
+        // An IO failure, such as an unknown host, ends the Single with that error; like getQuote, a
+        // null chart list (an HTTP error) leaves it pending forever.
         return Single.create(em -> {
             List<StockChart> stockChartList  = mStocksDataProvider.getChart(symbolsAsStringArray(symbols));
             if(stockChartList !=null) {

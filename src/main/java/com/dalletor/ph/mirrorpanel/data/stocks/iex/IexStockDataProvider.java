@@ -64,8 +64,11 @@ public class IexStockDataProvider implements StocksDataProvider {
         return quotes;
     }
 
+    /**
+     * An IO failure, an unknown host included, is thrown to the caller, which reports it.
+     */
     @Override
-    public List<StockChart> getChart(String[] symbols) {
+    public List<StockChart> getChart(String[] symbols) throws IOException {
         if (symbols.length == 0) {
             return new ArrayList<>();
         }
@@ -76,18 +79,14 @@ public class IexStockDataProvider implements StocksDataProvider {
         symbolsStr.deleteCharAt(symbolsStr.lastIndexOf(","));
         Call<Map<String, DataQuoteWithChart>> call = mApi.getChart(symbolsStr.toString(), KeysUtil.geStocksApiKey());
         List<StockChart> charts = null;
-        try {
-            Response<Map<String, DataQuoteWithChart>> response = call.execute();
-            if (response.isSuccessful()) {
-                Map<String, DataQuoteWithChart> stocks = response.body();
-                if (stocks != null) {
-                    // Only the map values are mapped, so the result order follows the map's
-                    // iteration order, not the order of the input symbols.
-                    charts = StockChartMapper.transformList(stocks.values());
-                }
+        Response<Map<String, DataQuoteWithChart>> response = call.execute();
+        if (response.isSuccessful()) {
+            Map<String, DataQuoteWithChart> stocks = response.body();
+            if (stocks != null) {
+                // Only the map values are mapped, so the result order follows the map's
+                // iteration order, not the order of the input symbols.
+                charts = StockChartMapper.transformList(stocks.values());
             }
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         return charts;
     }
