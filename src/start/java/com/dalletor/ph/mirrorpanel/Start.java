@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,8 @@ public class Start {
         StandInServer server = StandInServer.start();
         ShadowFusedLocation.setFix(52.52, 13.41);
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers as the process starts.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File out = new File("target/start");
         out.mkdirs();
