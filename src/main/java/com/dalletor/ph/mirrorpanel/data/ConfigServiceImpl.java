@@ -2,6 +2,7 @@ package com.dalletor.ph.mirrorpanel.data;
 
 import android.content.SharedPreferences;
 
+import com.dalletor.ph.mirrorpanel.data.weather.CachedWeatherDataProvider;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
 import com.dalletor.ph.mirrorpanel.domain.entities.Location;
@@ -171,7 +172,11 @@ public class ConfigServiceImpl implements ConfigService {
     @Override
     public Completable setLanguage(int language) {
         return Completable.create(emit -> {
-            if (mPrefs.edit().putInt(PREF_LANGUAGE, language).commit()) {
+            // Weather cached in the old language (its summaries) goes in the same commit.
+            if (mPrefs.edit().putInt(PREF_LANGUAGE, language)
+                    .remove(CachedWeatherDataProvider.PREF_CACHED_WEATHER_CURRENT)
+                    .remove(CachedWeatherDataProvider.PREF_CACHED_WEATHER_HOURLY)
+                    .remove(CachedWeatherDataProvider.PREF_CACHED_WEATHER_DAILY).commit()) {
                 emit.onComplete();
             } else {
                 emit.onError(new Throwable("Failed to save language setting"));

@@ -2,6 +2,7 @@ package com.dalletor.ph.mirrorpanel.settings;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.databinding.Observable;
 import android.support.v4.view.ViewPager;
 
@@ -15,8 +16,8 @@ import io.reactivex.disposables.Disposables;
 import javax.inject.Inject;
 
 /**
- * First-run wizard: one settings page at a time, moved with Previous and Next. Picking a layout on
- * the last page ends it with RESULT_OK.
+ * First-run wizard: one settings page at a time, moved with Previous and Next. Picking a language
+ * starts it again in that language; picking a layout on the last page ends it with RESULT_OK.
  */
 public class InitialSetupActivity extends BaseActivity<InitialSetupViewModel, ActivityInitialSetupBinding> {
 
@@ -75,6 +76,11 @@ public class InitialSetupActivity extends BaseActivity<InitialSetupViewModel, Ac
 
         observe(viewModel.mLayoutSelectedAction.subscribe(layout -> {
             setResult(RESULT_OK);
+            finish();
+        }));
+        // A new wizard shows the texts in the new language, and answers the splash in its place.
+        observe(viewModel.mLanguageSelectedAction.subscribe(language -> {
+            startActivity(getIntent().addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
             finish();
         }));
     }

@@ -24,12 +24,17 @@ public class InitialSetupViewModel extends BaseViewModel {
     public final PublishSubject<Integer> mLayoutSelectedAction;
 
     /**
-     * The config and the language subject are not used yet: the language page saves the choice
-     * itself, and nothing switches the locale.
+     * Emits when a language has been picked and saved.
+     */
+    public final PublishSubject<Integer> mLanguageSelectedAction;
+
+    /**
+     * The config is not used: the pages read it themselves.
      */
     public InitialSetupViewModel(Config config, PublishSubject<Integer> layoutSelectedAction,
                                  PublishSubject<Integer> languageSelectedAction) {
         mLayoutSelectedAction = layoutSelectedAction;
+        mLanguageSelectedAction = languageSelectedAction;
     }
 
     public void showNext() {

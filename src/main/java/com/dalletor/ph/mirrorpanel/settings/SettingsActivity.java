@@ -26,7 +26,8 @@ import javax.inject.Inject;
 
 /**
  * Settings screen: the list of settings first, then the page of a tapped row, which Back leaves.
- * Picking a layout goes back to a new feed, which shows it.
+ * Picking a layout, or leaving the list, goes back to a new feed, which shows the settings.
+ * Picking a language opens the screen again in that language.
  */
 public class SettingsActivity extends BaseActivity<SettingsViewModel, ActivitySettingsBinding> {
 
@@ -76,6 +77,25 @@ public class SettingsActivity extends BaseActivity<SettingsViewModel, ActivitySe
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
         }));
+        // A new settings screen shows the texts in the new language.
+        observe(getViewModel().mLanguageSelectedAction.subscribe(language -> {
+            startActivity(getIntent());
+            finish();
+        }));
+    }
+
+    /**
+     * Leaving the list also goes back to a new feed: the one below was built with the old
+     * settings.
+     */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
+        startActivity(new Intent(this, FeedActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     private void openSettings(int index) {

@@ -24,13 +24,15 @@ public class SettingsViewModel extends BaseViewModel {
     public final PublishSubject<Integer> mLayoutSelectedAction;
 
     /**
-     * The language subject is not used yet: the language page saves the choice itself, and
-     * nothing switches the locale.
+     * Emits when a language has been picked and saved.
      */
+    public final PublishSubject<Integer> mLanguageSelectedAction;
+
     public SettingsViewModel(PublishSubject<Integer> openSettingsAction,
                              PublishSubject<Integer> layoutSelectedAction,
                              PublishSubject<Integer> languageSelectedAction) {
         mOpenSettingsAction = openSettingsAction;
         mLayoutSelectedAction = layoutSelectedAction;
+        mLanguageSelectedAction = languageSelectedAction;
     }
 }

@@ -17,6 +17,7 @@ import com.dalletor.ph.mirrorpanel.domain.entities.Location;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -41,12 +42,27 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
      * on it being set first.
      */
     RxPermissions mRxPermissions;
+    /**
+     * The subscription to the picked locations, kept for the fragment's life rather than its
+     * view's: the subject replays its last pick to each new subscriber, and a wizard page gets a
+     * new view each time the user comes back to it.
+     */
+    private Disposable mLocationPicks;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         mRxPermissions = new RxPermissions(this);
+        // The location chosen in the picker comes back through this shared stream and is saved
+        // here.
+        mLocationPicks = locationObservable.subscribe(getViewModel()::saveLocation);
+    }
+
+    @Override
+    public void onDestroy() {
+        mLocationPicks.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -99,9 +115,5 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
             // replays it to the picker's view model when that view model subscribes later.
             locationListObservable.onNext(mLocations);
         }));
-
-        // The location chosen in the picker comes back through this shared stream and is saved
-        // here.
-        observe(locationObservable.subscribe(mLocationSettingsViewModel::saveLocation));
     }
 }

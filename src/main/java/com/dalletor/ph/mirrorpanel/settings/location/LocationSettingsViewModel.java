@@ -143,6 +143,8 @@ public class LocationSettingsViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
+                    // Weather cached in the old unit must not be shown with the new one.
+                    mCachedWeatherDataProvider.deleteCachedWeatherData();
                     // The stored unit is 0 for Celsius and any other value for Fahrenheit, as read
                     // by the constructor. The celsius and fahrenheit flags are not updated here.
                     mConfig.setUnitOfMeasure(unitOfMeasure);

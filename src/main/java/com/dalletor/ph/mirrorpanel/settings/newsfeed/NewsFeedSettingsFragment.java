@@ -15,6 +15,8 @@ import com.dalletor.ph.mirrorpanel.databinding.FragmentNewsFeedSettingsBinding;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.NewsFeedSettingsVM;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.VerticalLLM;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -29,6 +31,12 @@ public class NewsFeedSettingsFragment extends BaseFragment<FragmentNewsFeedSetti
     Provider<LinearLayoutManager> mLinearLayoutManager;
     @Inject
     NewsFeedSettingsListAdapter mAdapter;
+    /**
+     * The subscriptions to the adapter's taps, kept for the fragment's life rather than its
+     * view's: the adapter's subjects are BehaviorSubjects, which replay the last tap to each new
+     * subscriber, and a wizard page gets a new view each time the user comes back to it.
+     */
+    private final CompositeDisposable mTaps = new CompositeDisposable();
 
     @Override
     protected int getLayoutResource() {
@@ -40,6 +48,24 @@ public class NewsFeedSettingsFragment extends BaseFragment<FragmentNewsFeedSetti
         // Scoped to this fragment, so the view model and its loaded lists survive configuration
         // changes.
         return ViewModelProviders.of(this, mFactory).get(NewsFeedSettingsViewModel.class);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        NewsFeedSettingsViewModel viewModel = getViewModel();
+        mTaps.add(mAdapter.mActivateAction.subscribe(viewModel::editFeed));
+        // The add subject carries name and URL in a NewsFeed; they are passed here URL first,
+        // title second, matching addNewsFeed's order.
+        mTaps.add(mAdapter.mAddAction.subscribe(newsFeed -> viewModel
+                .addNewsFeed(newsFeed.getUrl(), newsFeed.getName())));
+        mTaps.add(mAdapter.mDeleteAction.subscribe(viewModel::deleteNewsFeed));
+    }
+
+    @Override
+    public void onDestroy() {
+        mTaps.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -62,14 +88,6 @@ public class NewsFeedSettingsFragment extends BaseFragment<FragmentNewsFeedSetti
     @Override
     protected void listenToObservables() {
         NewsFeedSettingsViewModel viewModel = getViewModel();
-        // The adapter's subjects are BehaviorSubjects, so on resubscription the last emitted
-        // action is replayed to the view model again.
-        observe(mAdapter.mActivateAction.subscribe(viewModel::editFeed));
-        // The add subject carries name and URL in a NewsFeed; they are passed here URL first,
-        // title second, matching addNewsFeed's order.
-        observe(mAdapter.mAddAction.subscribe(newsFeed -> viewModel
-                .addNewsFeed(newsFeed.getUrl(), newsFeed.getName())));
-        observe(mAdapter.mDeleteAction.subscribe(viewModel::deleteNewsFeed));
         // Any save failure, whatever its cause, is shown as the invalid RSS URL warning.
         observe(viewModel.errorSavingSubject.subscribe(throwable -> Toast.makeText(getContext(),
                         R.string.warning_invalid_rss_url,Toast.LENGTH_SHORT).show()));
