@@ -73,6 +73,7 @@ public class WeatherFeedViewModel extends BaseFeedViewModel {
         observe(getDailyWeatherUseCase.execute(params)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dailyWeather -> {
                     onConnectionSuccessful();
                     // Element 0 is the current conditions and is removed, so only the later
