@@ -11,9 +11,7 @@ import android.support.annotation.MainThread;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -114,23 +112,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    /**
-     * Adds an observer that is always active; it stays until {@link #removeObserver} is called.
-     */
-    @MainThread
-    public void observeForever(@NonNull Observer<? super T> observer) {
-        AlwaysActiveObserver wrapper = new AlwaysActiveObserver(observer);
-        ObserverWrapper existing = mObservers.putIfAbsent(observer, wrapper);
-        if (existing instanceof LifecycleBoundObserver) {
-            throw new IllegalArgumentException("Cannot add the same observer"
-                    + " with different lifecycles");
-        }
-        if (existing != null) {
-            return;
-        }
-        wrapper.activeStateChanged(true);
-    }
-
     @MainThread
     public void removeObserver(@NonNull final Observer<? super T> observer) {
         assertMainThread("removeObserver");
@@ -140,23 +121,6 @@ public abstract class LiveData<T> {
         }
         removed.detachObserver();
         removed.activeStateChanged(false);
-    }
-
-    /**
-     * Removes every observer tied to the given owner.
-     */
-    @MainThread
-    public void removeObservers(@NonNull final LifecycleOwner owner) {
-        assertMainThread("removeObservers");
-        List<Observer<? super T>> toRemove = new ArrayList<>();
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : mObservers) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                toRemove.add(entry.getKey());
-            }
-        }
-        for (Observer<? super T> observer : toRemove) {
-            removeObserver(observer);
-        }
     }
 
     /**
@@ -210,10 +174,6 @@ public abstract class LiveData<T> {
      * Called when the number of active observers goes from 1 to 0.
      */
     protected void onInactive() {
-    }
-
-    public boolean hasObservers() {
-        return mObservers.size() > 0;
     }
 
     public boolean hasActiveObservers() {
@@ -296,18 +256,6 @@ public abstract class LiveData<T> {
             if (mActive) {
                 dispatchingValue(this);
             }
-        }
-    }
-
-    private class AlwaysActiveObserver extends ObserverWrapper {
-
-        AlwaysActiveObserver(Observer<? super T> observer) {
-            super(observer);
-        }
-
-        @Override
-        boolean shouldBeActive() {
-            return true;
         }
     }
 }

@@ -3,11 +3,10 @@ package com.dalletor.ph.mirrorpanel.settings;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 /**
- * A ViewPager that cannot be swiped or paged with the arrow keys: the setup wizard changes pages
+ * A ViewPager that cannot be swiped: the setup wizard changes pages
  * only through its Previous and Next buttons (setCurrentItem). Touches still reach the page.
  */
 public class NoSwipeViewPager extends ViewPager {
@@ -23,12 +22,6 @@ public class NoSwipeViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public boolean executeKeyEvent(KeyEvent event) {
-        // Unhandled keys fall back to the window's own focus navigation inside the page.
         return false;
     }
 }
