@@ -27,7 +27,9 @@ import com.dalletor.ph.mirrorpanel.databinding.ItemStocksChartBinding;
 import com.dalletor.ph.mirrorpanel.databinding.ItemStocksSingleChartBinding;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.domain.entities.ArticleTimestampComparator;
+import com.dalletor.ph.mirrorpanel.domain.entities.Coordinates;
 import com.dalletor.ph.mirrorpanel.domain.entities.DateTime;
+import com.dalletor.ph.mirrorpanel.domain.entities.Location;
 import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
 import com.dalletor.ph.mirrorpanel.domain.entities.StockChart;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
@@ -68,6 +70,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.PublishSubject;
 import standin.StandInServer;
 
@@ -79,7 +82,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The panels of layouts 4 to 10 as FeedActivity shows them on a landscape mirror, with the data of
- * the stand-in server, the offline banner, and the rules they rest on.
+ * the stand-in server, the offline banner (of layouts 1 and 2 too), and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -103,6 +106,7 @@ public class MorePanelsTest {
             feed.pause().stop().destroy();
         }
         mServer.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -219,8 +223,19 @@ public class MorePanelsTest {
     }
 
     @Test
-    public void theOfflineBannerShowsWhileTheStocksHostIsUnknownAndNotOnceTheNewsArrive() {
+    public void theOfflineBannerShowsWhileTheHostsAreUnknownAndNotOnceTheNewsArrive() {
+        List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<>());
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        System.setProperty("mirrorpanel.weather.url", "http://unknown.invalid/");
         System.setProperty("mirrorpanel.stocks.url", "http://unknown.invalid/");
+        System.setProperty("mirrorpanel.currency.url", "http://unknown.invalid/");
+        Location berlin = new Location();
+        berlin.setCoordinates(new Coordinates(52.52, 13.41));
+        mApp.getConfig().setCurrentLocation(berlin);
+        // The weather panel, and the stocks panel with its market news and currency conversion.
+        for (int layout = 1; layout <= 2; layout++) {
+            runUntil(banner(startFeed(layout, "AAPL"))::isShown);
+        }
         FeedActivity offline = startFeed(9, "AAPL");
         TextView offlineBanner = banner(offline);
 
@@ -232,6 +247,7 @@ public class MorePanelsTest {
         NewsCardView primary = newsBinding(online).primaryCard;
         runUntil(() -> !headline(primary).isEmpty());
         assertFalse(banner(online).isShown());
+        assertEquals(Collections.emptyList(), uncaught);
     }
 
     @Test

@@ -45,10 +45,10 @@ public class MarketNewsProvider implements NewsArticleProvider{
                 }
             } catch (IOException e) {
                 emitter.onError(e);
+                return;
             }
 
-            // This runs after onError as well, and emits null when no body was parsed; no
-            // onComplete follows.
+            // Emits null when no body was parsed; no onComplete follows.
             emitter.onNext(articleList);
         });
     }

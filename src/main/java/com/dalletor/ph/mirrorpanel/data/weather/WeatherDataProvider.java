@@ -2,6 +2,7 @@ package com.dalletor.ph.mirrorpanel.data.weather;
 
 import com.dalletor.ph.mirrorpanel.data.entities.WeatherDataData;
 
+import java.io.IOException;
 import java.util.List;
 
 public interface WeatherDataProvider {
@@ -13,5 +14,5 @@ public interface WeatherDataProvider {
     int TYPE_HOURLY = 1;
     int TYPE_DAILY = 2;
 
-    List<WeatherDataData> getWeatherData(double latitude, double longitude, int days, int type, int units);
+    List<WeatherDataData> getWeatherData(double latitude, double longitude, int days, int type, int units) throws IOException;
 }

@@ -22,7 +22,7 @@ public class WeatherDataRepositoryImpl implements WeatherDataRepository {
 
     /**
      * The cache is read first, and the provider is called only if it holds nothing from the last
-     * hour.
+     * hour. An IO failure, such as an unknown host, ends the stream with that error.
      */
     @Override
     public Observable<WeatherData> getCurrentWeather(double latitude, double longitude, int currentUnits) {

@@ -190,6 +190,10 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
                     // then the id.
                     currencyConversionValue.set(String.format(Locale.getDefault(), "%s %s",
                             mNumberFormat.format(conversion), getCurrencyTo().getId()));
+                }, e -> {
+                    if (e instanceof UnknownHostException) {
+                        onNetworkDisconnected();
+                    }
                 }));
     }
 }

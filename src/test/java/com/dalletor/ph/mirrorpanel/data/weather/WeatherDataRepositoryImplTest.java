@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.Instant;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +45,10 @@ public class WeatherDataRepositoryImplTest {
     private WeatherDataRepositoryImpl repository() {
         WeatherDataProvider provider = (latitude, longitude, days, type, units) -> {
             mRequestedTypes.add(type);
-            return mServed == null ? null : new ArrayList<>(mServed);
+            if (mServed == null) {
+                throw new UnknownHostException("unknown.invalid");
+            }
+            return new ArrayList<>(mServed);
         };
         return new WeatherDataRepositoryImpl(new WeatherDataMapper(), provider, mCache);
     }
@@ -88,9 +92,9 @@ public class WeatherDataRepositoryImplTest {
         assertEquals(Collections.singletonList(WeatherDataProvider.TYPE_DAILY), mRequestedTypes);
     }
 
-    @Test(expected = RuntimeException.class)
-    public void aFailedRequestWithNothingCachedIsAnError() {
-        repository().getWeatherForecastPerHour(52.5, 13.4, 6, 0).blockingFirst();
+    @Test
+    public void anUnknownHostWithNothingCachedEndsTheStreamWithThatError() {
+        repository().getWeatherForecastPerHour(52.5, 13.4, 6, 0).test().assertError(UnknownHostException.class);
     }
 
     @Test

@@ -20,8 +20,11 @@ public class DarkSkyWeatherDataProvider implements WeatherDataProvider {
         mApi = retrofit.create(DarkSkyApi.class);
     }
 
+    /**
+     * An IO failure, an unknown host included, is thrown to the caller, which reports it.
+     */
     @Override
-    public List<WeatherDataData> getWeatherData(double latitude, double longitude, int days, int mode, int unit) {
+    public List<WeatherDataData> getWeatherData(double latitude, double longitude, int days, int mode, int unit) throws IOException {
         StringBuilder excludeBuilder = new StringBuilder();
 
         String unitsValue = DarkSkyApi.UNIT_SI;
@@ -60,39 +63,35 @@ public class DarkSkyWeatherDataProvider implements WeatherDataProvider {
                 getLocaleParam(),
                 excludeValue);
 
-        try {
-            Response<DarkSkyWeatherData> response = call.execute();
+        Response<DarkSkyWeatherData> response = call.execute();
 
-            if (response.isSuccessful()) {
-                DarkSkyWeatherData responseContent = response.body();
+        if (response.isSuccessful()) {
+            DarkSkyWeatherData responseContent = response.body();
 
-                // The current conditions are always at index 0, and hourly or daily entries follow
-                // from index 1. For example, mode 1 with 48 hourly points returns 49 items.
-                List<WeatherDataData> data = new ArrayList<>();
-                data.add(responseContent.currently);
+            // The current conditions are always at index 0, and hourly or daily entries follow
+            // from index 1. For example, mode 1 with 48 hourly points returns 49 items.
+            List<WeatherDataData> data = new ArrayList<>();
+            data.add(responseContent.currently);
 
-                switch (mode) {
-                    case 0:
-                        break;
-                    case 1:
-                        // Hourly data is only read in mode 1, the one mode whose request did not
-                        // exclude it.
-                        data.addAll(responseContent.hourly.data);
-                        break;
-                    case 2:
-                        data.addAll(responseContent.daily.data);
-                        break;
-                    default:
-                        break;
-                }
-
-                return data;
+            switch (mode) {
+                case 0:
+                    break;
+                case 1:
+                    // Hourly data is only read in mode 1, the one mode whose request did not
+                    // exclude it.
+                    data.addAll(responseContent.hourly.data);
+                    break;
+                case 2:
+                    data.addAll(responseContent.daily.data);
+                    break;
+                default:
+                    break;
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+
+            return data;
         }
 
-        // Returns null on a non-2xx response or an IOException, so callers must check for null.
+        // Returns null on a non-2xx response, so callers must check for null.
         return null;
     }
 
