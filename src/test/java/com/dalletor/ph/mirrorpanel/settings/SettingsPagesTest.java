@@ -112,6 +112,7 @@ public class SettingsPagesTest {
         assertEquals("de", Locale.getDefault().getLanguage());
         assertEquals("Sprache", germanWizard.getViewDataBinding().txtTitle.getText().toString());
         assertEquals("Weiter", germanWizard.getViewDataBinding().btnNext.getText().toString());
+        assertEquals("24-Stunden-Format verwenden", texts(showWizardPage(germanWizard, 1).getView()).get(0));
 
         setUpFeed(berlin(), 0);
         FeedActivity feed = Robolectric.buildActivity(FeedActivity.class).setup().get();
