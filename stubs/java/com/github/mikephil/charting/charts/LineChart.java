@@ -14,18 +14,22 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.util.List;
 
 /**
  * A line chart drawn plainly: every data set becomes a line in its colour, all of them scaled to
- * the same X and Y range inside the view's padding and viewport offsets. The other settings are
- * kept as given.
+ * the same X and Y range inside the view's padding and viewport offsets. An enabled right axis
+ * shows a few evenly spaced values of that range, as labels right of the lines and as grid lines.
+ * The other settings are kept as given.
  */
 public class LineChart extends View {
 
     /** MPAndroidChart's default line width, in dp. */
     private static final float LINE_WIDTH_DP = 1f;
+    /** How many values the right axis shows, from the lowest to the highest. */
+    private static final int AXIS_VALUE_COUNT = 5;
 
     private final XAxis mXAxis = new XAxis();
     private final YAxis mAxisLeft = new YAxis();
@@ -33,6 +37,7 @@ public class LineChart extends View {
     private final Legend mLegend = new Legend();
     private final Description mDescription = new Description();
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private LineData mData;
     private boolean mDrawBorders = false;
@@ -122,17 +127,45 @@ public class LineChart extends View {
             return;
         }
 
-        // Without custom offsets, keep half a stroke of room so the line is not clipped.
+        // The right axis's labels, lowest value first, as its formatter writes them.
+        boolean axis = mAxisRight.isEnabled();
+        String[] labels = new String[axis && mAxisRight.isDrawLabelsEnabled() ? AXIS_VALUE_COUNT : 0];
+        IAxisValueFormatter formatter = mAxisRight.getValueFormatter();
+        mAxisPaint.setTextSize(mAxisRight.getTextSize());
+        Paint.FontMetrics font = mAxisPaint.getFontMetrics();
+        float labelWidth = 0f;
+        for (int i = 0; i < labels.length; i++) {
+            float value = minY + i * (maxY - minY) / (AXIS_VALUE_COUNT - 1);
+            labels[i] = formatter != null ? formatter.getFormattedValue(value, mAxisRight) : String.valueOf(value);
+            labelWidth = Math.max(labelWidth, mAxisRight.getXOffset() + mAxisPaint.measureText(labels[i]));
+        }
+
+        // Without custom offsets, keep half a stroke of room so the line is not clipped, and room
+        // for the labels: on the right, and half a label above the highest and below the lowest.
         float inset = mCustomViewPortEnabled ? 0f : mLinePaint.getStrokeWidth() / 2f;
+        float labelInset = labels.length > 0 ? Math.max(inset, (font.descent - font.ascent) / 2f) : inset;
         float left = getPaddingLeft() + (mCustomViewPortEnabled ? mOffsetLeft : inset);
-        float top = getPaddingTop() + (mCustomViewPortEnabled ? mOffsetTop : inset);
-        float right = getWidth() - getPaddingRight() - (mCustomViewPortEnabled ? mOffsetRight : inset);
-        float bottom = getHeight() - getPaddingBottom() - (mCustomViewPortEnabled ? mOffsetBottom : inset);
+        float top = getPaddingTop() + (mCustomViewPortEnabled ? mOffsetTop : labelInset);
+        float right = getWidth() - getPaddingRight() - (mCustomViewPortEnabled ? mOffsetRight : inset + labelWidth);
+        float bottom = getHeight() - getPaddingBottom() - (mCustomViewPortEnabled ? mOffsetBottom : labelInset);
         if (right <= left || bottom <= top) {
             return;
         }
         float rangeX = maxX - minX;
         float rangeY = maxY - minY;
+
+        // At each of the right axis's values a grid line across the lines and its label after it.
+        for (int i = 0; axis && i < AXIS_VALUE_COUNT; i++) {
+            float y = bottom - i * (bottom - top) / (AXIS_VALUE_COUNT - 1);
+            if (mAxisRight.isDrawGridLinesEnabled()) {
+                mAxisPaint.setColor(mAxisRight.getGridColor());
+                canvas.drawLine(left, y, right, y, mAxisPaint);
+            }
+            if (labels.length > 0) {
+                mAxisPaint.setColor(mAxisRight.getTextColor());
+                canvas.drawText(labels[i], right + mAxisRight.getXOffset(), y - (font.ascent + font.descent) / 2f, mAxisPaint);
+            }
+        }
 
         for (LineDataSet dataSet : mData.getDataSets()) {
             List<Entry> entries = dataSet.getEntries();

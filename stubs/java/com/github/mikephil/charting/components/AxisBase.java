@@ -35,4 +35,20 @@ public abstract class AxisBase extends ComponentBase {
     public void setValueFormatter(IAxisValueFormatter formatter) {
         mValueFormatter = formatter;
     }
+
+    public boolean isDrawLabelsEnabled() {
+        return mDrawLabels;
+    }
+
+    public boolean isDrawGridLinesEnabled() {
+        return mDrawGridLines;
+    }
+
+    public int getGridColor() {
+        return mGridColor;
+    }
+
+    public IAxisValueFormatter getValueFormatter() {
+        return mValueFormatter;
+    }
 }

@@ -28,4 +28,20 @@ public abstract class ComponentBase {
     public void setTextColor(int color) {
         mTextColor = color;
     }
+
+    public boolean isEnabled() {
+        return mEnabled;
+    }
+
+    public float getXOffset() {
+        return mXOffset;
+    }
+
+    public float getTextSize() {
+        return mTextSize;
+    }
+
+    public int getTextColor() {
+        return mTextColor;
+    }
 }

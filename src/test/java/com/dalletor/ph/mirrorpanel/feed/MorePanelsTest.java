@@ -7,6 +7,7 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -139,6 +140,8 @@ public class MorePanelsTest {
         assertEquals(Arrays.asList("AAPL 189.84 +1.23%", "MSFT 415.26 -0.41%", "AMZN 183.63 -1.56%", "TSLA 177.46 +3.42%"), shown);
 
         List<Line> lines = drawnLines(feed.findViewById(R.id.chart_stocks));
+        // The right axis's grid lines are white, the symbols' lines in colour.
+        lines.removeIf(line -> line.color == mApp.getResources().getColor(R.color.white));
         assertEquals(4, lines.size());
         List<Boolean> rising = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -161,9 +164,19 @@ public class MorePanelsTest {
 
     @Test
     public void theStocksChartListShowsEachSymbolWithItsOwnChartColouredByItsChange() {
-        FeedActivity feed = startFeed(9, "AMZN", "TSLA");
+        FeedActivity feed = startFeed(9, "AMZN", "TSLA", "AAPL", "MSFT", "GOOGL");
         RecyclerView list = feed.findViewById(R.id.list_stocks);
-        runUntil(() -> list.getChildCount() == 2);
+        runUntil(() -> list.getAdapter().getItemCount() == 5 && !list.isLayoutRequested());
+
+        // All five rows, the most symbols the app follows, lie whole on the screen below the clock.
+        assertEquals(5, list.getChildCount());
+        for (int i = 0; i < 5; i++) {
+            View row = list.getChildAt(i);
+            Rect shown = new Rect();
+            assertTrue(row.getGlobalVisibleRect(shown));
+            assertEquals(row.getHeight(), shown.height());
+            assertTrue(shown.bottom <= mApp.getResources().getDisplayMetrics().heightPixels);
+        }
 
         ItemStocksSingleChartBinding amazon = DataBindingUtil.getBinding(list.getChildAt(0));
         ItemStocksSingleChartBinding tesla = DataBindingUtil.getBinding(list.getChildAt(1));
