@@ -1,10 +1,13 @@
 package com.dalletor.ph.mirrorpanel;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,7 @@ import com.dalletor.ph.mirrorpanel.databinding.ActivitySettingsBinding;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivity;
 import com.dalletor.ph.mirrorpanel.settings.InitialSetupActivity;
 import com.dalletor.ph.mirrorpanel.settings.SettingsActivity;
+import com.dalletor.ph.mirrorpanel.settings.SettingsPagerAdapter;
 import com.dalletor.ph.mirrorpanel.settings.language.LanguageSettingFragment;
 import com.dalletor.ph.mirrorpanel.splash.SplashActivity;
 
@@ -25,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import standin.ShadowFusedLocation;
 
 import static com.dalletor.ph.mirrorpanel.AppProcess.runUntil;
 import static org.junit.Assert.assertEquals;
@@ -73,7 +79,16 @@ public class AppStartTest {
         binding.btnPrevious.performClick();
         runUntil(() -> "Language".equals(binding.txtTitle.getText().toString()));
         assertEquals(0, binding.viewPager.getCurrentItem());
-        for (int page = 1; page <= 6; page++) {
+        binding.btnNext.performClick();
+        binding.btnNext.performClick();
+        // The wizard goes past the location page with a city: the one the GPS finds.
+        ShadowFusedLocation.setFix(52.52, 13.41);
+        shadowOf((Application) mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Fragment location = ((SettingsPagerAdapter) binding.viewPager.getAdapter()).getItem(2);
+        runUntil(() -> location.getView() != null);
+        ((ViewGroup) location.getView()).getChildAt(4).performClick();
+        runUntil(() -> ((MirrorPanelApp) mApp).getConfig().getCurrentLocation() != null);
+        for (int page = 3; page <= 6; page++) {
             binding.btnNext.performClick();
         }
         runUntil(() -> "Layout".equals(binding.txtTitle.getText().toString()));

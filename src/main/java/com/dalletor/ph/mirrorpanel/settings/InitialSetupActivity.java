@@ -54,11 +54,13 @@ public class InitialSetupActivity extends BaseActivity<InitialSetupViewModel, Ac
 
         binding.viewPager.setAdapter(mPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        // A tapped tab moves the pager; the view model follows it.
+        // A tapped tab moves the pager; the view model follows it, and the pager goes back to the
+        // view model's page when that stays on the location page.
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                viewModel.mCurrentPage.set(position);
+                viewModel.showPage(position);
+                showPage();
             }
         });
 

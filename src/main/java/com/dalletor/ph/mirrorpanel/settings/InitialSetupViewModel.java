@@ -13,7 +13,10 @@ import io.reactivex.subjects.PublishSubject;
  */
 public class InitialSetupViewModel extends BaseViewModel {
 
+    private static final int LOCATION_PAGE = 2;
     private static final int LAST_PAGE = 6;
+
+    private final Config mConfig;
 
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableInt mCurrentPage = new ObservableInt(0);
@@ -29,18 +32,27 @@ public class InitialSetupViewModel extends BaseViewModel {
     public final PublishSubject<Integer> mLanguageSelectedAction;
 
     /**
-     * The config is not used: the pages read it themselves.
+     * The pages read and save the config themselves; the wizard only reads its location.
      */
     public InitialSetupViewModel(Config config, PublishSubject<Integer> layoutSelectedAction,
                                  PublishSubject<Integer> languageSelectedAction) {
+        mConfig = config;
         mLayoutSelectedAction = layoutSelectedAction;
         mLanguageSelectedAction = languageSelectedAction;
     }
 
     public void showNext() {
         if (mCurrentPage.get() < LAST_PAGE) {
-            mCurrentPage.set(mCurrentPage.get() + 1);
+            showPage(mCurrentPage.get() + 1);
         }
+    }
+
+    /**
+     * Moves to the page, but no further than the location page while no location is saved: the
+     * feed's panels need one.
+     */
+    public void showPage(int page) {
+        mCurrentPage.set(page > LOCATION_PAGE && mConfig.getCurrentLocation() == null ? LOCATION_PAGE : page);
     }
 
     public void showPrevious() {

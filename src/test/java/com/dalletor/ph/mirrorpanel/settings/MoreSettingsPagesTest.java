@@ -1,5 +1,6 @@
 package com.dalletor.ph.mirrorpanel.settings;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -63,6 +64,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 import io.reactivex.Single;
+import standin.ShadowFusedLocation;
 import standin.StandInServer;
 
 import static com.dalletor.ph.mirrorpanel.AppProcess.runUntil;
@@ -202,7 +204,16 @@ public class MoreSettingsPagesTest {
         Intent wizardIntent = nextStarted(splash);
         InitialSetupActivity wizard = Robolectric.buildActivity(InitialSetupActivity.class, wizardIntent).setup().get();
         ActivityInitialSetupBinding binding = wizard.getViewDataBinding();
-        for (int page = 1; page <= 6; page++) {
+        binding.btnNext.performClick();
+        binding.btnNext.performClick();
+        // The wizard goes past the location page with a city: the one the GPS finds.
+        ShadowFusedLocation.setFix(52.52, 13.41);
+        shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Fragment location = ((SettingsPagerAdapter) binding.viewPager.getAdapter()).getItem(2);
+        runUntil(() -> location.getView() != null);
+        ((ViewGroup) location.getView()).getChildAt(4).performClick();
+        runUntil(() -> mApp.getConfig().getCurrentLocation() != null);
+        for (int page = 3; page <= 6; page++) {
             binding.btnNext.performClick();
         }
         RecyclerView previews = binding.getRoot().findViewById(R.id.list_layout);

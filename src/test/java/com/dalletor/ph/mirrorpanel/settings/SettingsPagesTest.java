@@ -162,10 +162,17 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void theWizardLocationPageFindsACityTakesTheGpsFixAndTheUnitAndTheFeedShowsThem() {
+    public void theWizardLocationPageHoldsTheWizardUntilItFindsACityTakesTheGpsFixAndTheUnitAndTheFeedShowsThem() {
         InitialSetupActivity wizard = Robolectric.buildActivity(InitialSetupActivity.class).setup().get();
         LocationSettingsFragment page = (LocationSettingsFragment) showWizardPage(wizard, 2);
         FragmentLocationSettingsBinding binding = page.getViewDataBinding();
+
+        // No city yet: neither Next nor a tab moves the wizard past the page.
+        wizard.getViewDataBinding().btnNext.performClick();
+        wizard.getViewDataBinding().tabLayout.getTabAt(6).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, wizard.getViewDataBinding().viewPager.getCurrentItem());
+        assertEquals(titles()[2], wizard.getViewDataBinding().txtTitle.getText().toString());
 
         // An empty search asks nothing.
         binding.btnSearchCity.performClick();
@@ -203,7 +210,8 @@ public class SettingsPagesTest {
         runUntil(() -> "Madrid".equals(config().getCurrentLocation().getCityName()));
         assertEquals("Madrid", savedLocation().getCityName());
         runUntil(() -> "Madrid".equals(binding.txtSearch.getText().toString()));
-        // Away from the page and back: its new view does not take the city picked before again.
+        // With a city, Next moves on. Away from the page and back: its new view does not take the
+        // city picked before again.
         showWizardPage(wizard, 4);
         showWizardPage(wizard, 2);
         runUntil(() -> "Madrid".equals(page.getViewDataBinding().txtSearch.getText().toString()));
@@ -219,6 +227,8 @@ public class SettingsPagesTest {
 
     @Test
     public void theWizardNewsPageTogglesFeedsAddsOnlyVerifiedOnesDeletesThemAndTheFeedReadsThem() {
+        // A city is saved, so the wizard goes past its location page.
+        setUpFeed(berlin(), 0);
         InitialSetupActivity wizard = Robolectric.buildActivity(InitialSetupActivity.class).setup().get();
         RecyclerView list = showWizardPage(wizard, 3).getView().findViewById(R.id.list_feed);
         runUntil(() -> list.getAdapter().getItemCount() == 11);
@@ -254,7 +264,6 @@ public class SettingsPagesTest {
         assertEquals(Arrays.asList("World off", "Nation on", "Business on", "Technology off", "Science off",
                 "Sports off", "Health off", "Entertainment off", "Technology on custom", "Science on custom"), stored);
 
-        setUpFeed(berlin(), 0);
         RecyclerView news = defaultPanel(Robolectric.buildActivity(FeedActivity.class).setup().get()).listNews;
         runUntil(() -> news.getChildCount() >= 4);
         List<String> headlines = texts(news);
