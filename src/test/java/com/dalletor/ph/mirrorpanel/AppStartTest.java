@@ -16,6 +16,7 @@ import com.dalletor.ph.mirrorpanel.data.db.DbOpenHelper;
 import com.dalletor.ph.mirrorpanel.databinding.ActivityInitialSetupBinding;
 import com.dalletor.ph.mirrorpanel.databinding.ActivitySettingsBinding;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivity;
+import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClock1Fragment;
 import com.dalletor.ph.mirrorpanel.settings.InitialSetupActivity;
 import com.dalletor.ph.mirrorpanel.settings.SettingsActivity;
 import com.dalletor.ph.mirrorpanel.settings.SettingsPagerAdapter;
@@ -67,7 +68,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void theWizardPagesMoveBothWaysAndPickingALayoutOpensTheFeed() {
+    public void theWizardPagesMoveBothWaysPickingALayoutOpensTheFeedAndTheNextStartGoesStraightToIt() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent wizardIntent = nextStarted(splash);
         InitialSetupActivity wizard = Robolectric.buildActivity(InitialSetupActivity.class, wizardIntent).setup().get();
@@ -105,6 +106,16 @@ public class AppStartTest {
         assertEquals(FeedActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(prefs().getBoolean("init", false));
         assertEquals(4, prefs().getInt("layout", -1));
+
+        // The next start is a new process: the app reads its saved config again.
+        AppProcess.restart();
+        ((MirrorPanelApp) mApp).onCreate();
+        SplashActivity nextSplash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = nextStarted(nextSplash);
+        assertEquals(FeedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(nextSplash.isFinishing());
+        FeedActivity feed = Robolectric.buildActivity(FeedActivity.class, next).setup().get();
+        runUntil(() -> feed.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AnalogClock1Fragment);
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.util.List;
 
@@ -129,21 +128,20 @@ public class LineChart extends View {
 
         // The right axis's labels, lowest value first, as its formatter writes them.
         boolean axis = mAxisRight.isEnabled();
-        String[] labels = new String[axis && mAxisRight.isDrawLabelsEnabled() ? AXIS_VALUE_COUNT : 0];
-        IAxisValueFormatter formatter = mAxisRight.getValueFormatter();
+        String[] labels = new String[axis ? AXIS_VALUE_COUNT : 0];
         mAxisPaint.setTextSize(mAxisRight.getTextSize());
         Paint.FontMetrics font = mAxisPaint.getFontMetrics();
         float labelWidth = 0f;
         for (int i = 0; i < labels.length; i++) {
             float value = minY + i * (maxY - minY) / (AXIS_VALUE_COUNT - 1);
-            labels[i] = formatter != null ? formatter.getFormattedValue(value, mAxisRight) : String.valueOf(value);
+            labels[i] = mAxisRight.getValueFormatter().getFormattedValue(value, mAxisRight);
             labelWidth = Math.max(labelWidth, mAxisRight.getXOffset() + mAxisPaint.measureText(labels[i]));
         }
 
         // Without custom offsets, keep half a stroke of room so the line is not clipped, and room
         // for the labels: on the right, and half a label above the highest and below the lowest.
         float inset = mCustomViewPortEnabled ? 0f : mLinePaint.getStrokeWidth() / 2f;
-        float labelInset = labels.length > 0 ? Math.max(inset, (font.descent - font.ascent) / 2f) : inset;
+        float labelInset = axis ? Math.max(inset, (font.descent - font.ascent) / 2f) : inset;
         float left = getPaddingLeft() + (mCustomViewPortEnabled ? mOffsetLeft : inset);
         float top = getPaddingTop() + (mCustomViewPortEnabled ? mOffsetTop : labelInset);
         float right = getWidth() - getPaddingRight() - (mCustomViewPortEnabled ? mOffsetRight : inset + labelWidth);
@@ -161,10 +159,8 @@ public class LineChart extends View {
                 mAxisPaint.setColor(mAxisRight.getGridColor());
                 canvas.drawLine(left, y, right, y, mAxisPaint);
             }
-            if (labels.length > 0) {
-                mAxisPaint.setColor(mAxisRight.getTextColor());
-                canvas.drawText(labels[i], right + mAxisRight.getXOffset(), y - (font.ascent + font.descent) / 2f, mAxisPaint);
-            }
+            mAxisPaint.setColor(mAxisRight.getTextColor());
+            canvas.drawText(labels[i], right + mAxisRight.getXOffset(), y - (font.ascent + font.descent) / 2f, mAxisPaint);
         }
 
         for (LineDataSet dataSet : mData.getDataSets()) {

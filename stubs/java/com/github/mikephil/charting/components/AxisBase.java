@@ -36,10 +36,6 @@ public abstract class AxisBase extends ComponentBase {
         mValueFormatter = formatter;
     }
 
-    public boolean isDrawLabelsEnabled() {
-        return mDrawLabels;
-    }
-
     public boolean isDrawGridLinesEnabled() {
         return mDrawGridLines;
     }

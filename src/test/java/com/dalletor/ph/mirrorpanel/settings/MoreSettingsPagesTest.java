@@ -1,7 +1,5 @@
 package com.dalletor.ph.mirrorpanel.settings;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +21,6 @@ import com.dalletor.ph.mirrorpanel.ProgressImageButton;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.data.ConfigServiceImpl;
 import com.dalletor.ph.mirrorpanel.data.db.DbOpenHelper;
-import com.dalletor.ph.mirrorpanel.databinding.ActivityInitialSetupBinding;
 import com.dalletor.ph.mirrorpanel.databinding.ActivitySettingsBinding;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentAboutBinding;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentCurrencySettingsBinding;
@@ -37,14 +34,12 @@ import com.dalletor.ph.mirrorpanel.domain.usecases.SaveStocksUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SearchSymbolsUseCase;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivity;
 import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClock2Fragment;
-import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClock3Fragment;
 import com.dalletor.ph.mirrorpanel.feed.stocks.StocksFeedFragment;
 import com.dalletor.ph.mirrorpanel.settings.about.AboutFragment;
 import com.dalletor.ph.mirrorpanel.settings.currency.CurrencySettingsFragment;
 import com.dalletor.ph.mirrorpanel.settings.stocks.StocksSettingsFragment;
 import com.dalletor.ph.mirrorpanel.settings.stocks.StocksSettingsViewModel;
 import com.dalletor.ph.mirrorpanel.splash.Preloader;
-import com.dalletor.ph.mirrorpanel.splash.SplashActivity;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -64,7 +59,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 import io.reactivex.Single;
-import standin.ShadowFusedLocation;
 import standin.StandInServer;
 
 import static com.dalletor.ph.mirrorpanel.AppProcess.runUntil;
@@ -75,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stocks, currency, layout and about settings pages, each opened from the settings list with
- * the stand-in server up, and the next start after the setup wizard.
+ * the stand-in server up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -196,44 +190,6 @@ public class MoreSettingsPagesTest {
                 links(binding.txtGeonames));
         assertTrue(binding.txtIex.getMovementMethod() instanceof LinkMovementMethod);
         assertTrue(binding.txtGeonames.getMovementMethod() instanceof LinkMovementMethod);
-    }
-
-    @Test
-    public void afterTheWizardTheNextStartGoesStraightToTheFeed() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent wizardIntent = nextStarted(splash);
-        InitialSetupActivity wizard = Robolectric.buildActivity(InitialSetupActivity.class, wizardIntent).setup().get();
-        ActivityInitialSetupBinding binding = wizard.getViewDataBinding();
-        binding.btnNext.performClick();
-        binding.btnNext.performClick();
-        // The wizard goes past the location page with a city: the one the GPS finds.
-        ShadowFusedLocation.setFix(52.52, 13.41);
-        shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Fragment location = ((SettingsPagerAdapter) binding.viewPager.getAdapter()).getItem(2);
-        runUntil(() -> location.getView() != null);
-        ((ViewGroup) location.getView()).getChildAt(4).performClick();
-        runUntil(() -> mApp.getConfig().getCurrentLocation() != null);
-        for (int page = 3; page <= 6; page++) {
-            binding.btnNext.performClick();
-        }
-        RecyclerView previews = binding.getRoot().findViewById(R.id.list_layout);
-        // The tenth preview is the third analog clock, layout 6.
-        clickRow(previews, row -> previews.getChildAdapterPosition(row) == 9);
-        runUntil(wizard::isFinishing);
-        shadowOf(splash).receiveResult(wizardIntent, shadowOf(wizard).getResultCode(), null);
-        assertEquals(FeedActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
-        assertTrue(prefs().getBoolean("init", false));
-
-        // The next start is a new process: the app reads its saved config again.
-        AppProcess.restart();
-        mApp.onCreate();
-        SplashActivity nextSplash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextStarted(nextSplash);
-
-        assertEquals(FeedActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(nextSplash.isFinishing());
-        FeedActivity feed = Robolectric.buildActivity(FeedActivity.class, next).setup().get();
-        runUntil(() -> feed.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AnalogClock3Fragment);
     }
 
     @Test
@@ -439,12 +395,6 @@ public class MoreSettingsPagesTest {
             found.addAll(findAll(((ViewGroup) view).getChildAt(i), match));
         }
         return found;
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private SharedPreferences prefs() {
