@@ -42,9 +42,9 @@ public class ProgressImageButton extends RelativeLayout {
     // Style attributes are read by index into R.styleable.ProgressImageButton, so the order of the
     // attributes there decides what each index reads.
     TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressImageButton, defStyleAttr, defStyleRes);
-    // Index 2 is read both for the image resource and for the loading flag.
+    // Index 2 is read for the image resource and index 1 for the loading flag.
     setImageResource(a.getResourceId(2, 0));
-    loading(a.getBoolean(2, false));
+    loading(a.getBoolean(1, false));
     // Runs after loading, so this enabled value overrides the disabling done there.
     setEnabled(a.getBoolean(0, true));
   }
