@@ -10,13 +10,14 @@ import java.util.List;
 public class RemiderMapper {
 
     /**
-     * This assumes a timed event. All-day events have only a start date and no getDateTime(),
-     * which would throw a NullPointerException here. The timestamp is in epoch milliseconds.
+     * All-day events have only a start date and no getDateTime(),
+     * so the start date is used for them. The timestamp is in epoch milliseconds.
      */
     public static Reminder transform(Event event) {
         Reminder reminder = new Reminder();
         reminder.setReminder(event.getSummary());
-        reminder.setTimestamp(event.getStart().getDateTime().getValue());
+        reminder.setTimestamp((event.getStart().getDateTime() != null
+                ? event.getStart().getDateTime() : event.getStart().getDate()).getValue());
         return reminder;
     }
 
