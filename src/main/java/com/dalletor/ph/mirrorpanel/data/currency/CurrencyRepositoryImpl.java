@@ -82,8 +82,10 @@ public class CurrencyRepositoryImpl implements CurrencyRepository {
                 KeysUtil.getCurrencyApiKey());
         Response<Map<String, Double>> result = calling.execute();
         Map<String, Double> body = result.body();
-        return result.isSuccessful() && body != null ?
-                body.values().iterator().next() : 0;
+        if (!result.isSuccessful() || body == null || body.isEmpty()) {
+            throw new IOException("Conversion request failed: " + result.code());
+        }
+        return body.values().iterator().next();
     }
 
     private double getCachedConversion() {
