@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -31,12 +32,12 @@ public class MarketNewsProvider implements NewsArticleProvider{
             // The request is built per subscription and run synchronously on the subscribing
             // thread.
             Call<List<IexNewsArticle>> articles = mApi.getMarketNews(newsFeed.getUrl(), KeysUtil.geStocksApiKey());
-            List<Article> articleList = null;
+            List<Article> articleList = new ArrayList<>();
 
             try {
                 Response<List<IexNewsArticle>> factResponse = articles.execute();
 
-                // A non-2xx response has a null body, so the list stays null in that case.
+                // A non-2xx response has a null body, so the list stays empty in that case.
                 if (factResponse != null) {
                     List<IexNewsArticle> iex = factResponse.body();
                     if (iex != null) {
@@ -48,8 +49,9 @@ public class MarketNewsProvider implements NewsArticleProvider{
                 return;
             }
 
-            // Emits null when no body was parsed; no onComplete follows.
+            // Emits an empty list when no body was parsed, then completes.
             emitter.onNext(articleList);
+            emitter.onComplete();
         });
     }
 
