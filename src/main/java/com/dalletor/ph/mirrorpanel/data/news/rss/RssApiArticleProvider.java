@@ -34,10 +34,10 @@ public class RssApiArticleProvider implements NewsArticleProvider {
                 newsApiObservable.onComplete();
             }
 
-            // A parse failure emits nothing, so the returned observable never completes.
+            // A parse failure terminates the returned observable with an error.
             @Override
             public void onError() {
-
+                newsApiObservable.onError(new Throwable("Invalid RSS link"));
             }
         });
         parser.execute(feed.getUrl());
