@@ -25,12 +25,13 @@ public class StocksRepositoryImpl implements StocksRepository {
 
     @Override
     public Single<List<StockQuote>> getQuote(List<Symbol> symbols){
-        // When the provider returns null, the Single neither succeeds nor fails and never
-        // terminates.
+        // When the provider returns null, the Single ends with an error.
         return Single.create(em -> {
             List<StockQuote> stockQuoteList = mStocksDataProvider.getStockQuotes(symbolsAsStringArray(symbols));
             if(stockQuoteList != null) {
                 em.onSuccess(stockQuoteList);
+            } else {
+                em.onError(new Exception("No stock quotes received"));
             }
         });
     }
@@ -38,11 +39,13 @@ public class StocksRepositoryImpl implements StocksRepository {
     @Override
     public Single<List<StockChart>> getChart(List<Symbol> symbols){
         // An IO failure, such as an unknown host, ends the Single with that error; like getQuote, a
-        // null chart list (an HTTP error) leaves it pending forever.
+        // null chart list (an HTTP error) ends it with an error.
         return Single.create(em -> {
             List<StockChart> stockChartList  = mStocksDataProvider.getChart(symbolsAsStringArray(symbols));
             if(stockChartList !=null) {
                 em.onSuccess(stockChartList);
+            } else {
+                em.onError(new Exception("No stock chart received"));
             }
         });
     }
