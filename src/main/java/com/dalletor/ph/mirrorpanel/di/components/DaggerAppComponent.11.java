@@ -293,6 +293,24 @@ public final class DaggerAppComponent implements AppComponent {
       InitialSetupActivity_MembersInjector.injectMFactory(activity, viewModelFactoryProvider.get());
       return activity;
     }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      Provider<LanguageSettingFragmentSubcomponentBuilder> languageSettingFragmentSubcomponentBuilderProvider =
+          new Provider<LanguageSettingFragmentSubcomponentBuilder>() {
+            @Override
+            public LanguageSettingFragmentSubcomponentBuilder get() {
+              return new LanguageSettingFragmentSubcomponentBuilder();
+            }
+          };
+      Provider<DateTimeSettingsFragmentSubcomponentBuilder> dateTimeSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<DateTimeSettingsFragmentSubcomponentBuilder>() {
+            @Override
+            public DateTimeSettingsFragmentSubcomponentBuilder get() {
+              return new DateTimeSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(LanguageSettingFragment.class, (Provider) languageSettingFragmentSubcomponentBuilderProvider, DateTimeSettingsFragment.class, (Provider) dateTimeSettingsFragmentSubcomponentBuilderProvider), ImmutableMap.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>of());
+    }
   }
 
   private final class InitialSetupActivitySubcomponentBuilder
