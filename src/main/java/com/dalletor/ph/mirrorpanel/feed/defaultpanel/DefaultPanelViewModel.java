@@ -119,6 +119,14 @@ public class DefaultPanelViewModel extends BaseFeedViewModel {
                                     if (newsFeeds.size() > 0) {
                                         getArticles(newsFeeds, getArticlesUseCase, sortArticlesUseCase);
                                     }
+                                },
+                                // onError
+                                error -> {
+                                    error.printStackTrace();
+                                    // only capture no internet connection
+                                    if (error instanceof UnknownHostException) {
+                                        onNetworkDisconnected();
+                                    }
                                 }
                         ));
     }
