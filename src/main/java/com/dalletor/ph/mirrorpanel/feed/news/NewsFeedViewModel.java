@@ -190,7 +190,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(feeds -> {
                     if (feeds.size() > 0) getArticles(feeds);
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
@@ -211,10 +211,13 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
                     splitArticles(articles);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    // Only a failed host lookup counts as being offline; other errors are just
-                    // printed. An error ends the stream, so the hourly repeat stops too.
+                    // Only a failed host lookup counts as being offline; other errors are printed
+                    // and the load is tried again an hour later.
                     if (throwable instanceof UnknownHostException)
                         onNetworkDisconnected();
+                    else
+                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                .subscribe(tick -> getArticles(newsFeeds)));
                 }));
     }
 
