@@ -20,6 +20,7 @@ import com.dalletor.ph.mirrorpanel.feed.BaseFeedViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -62,6 +63,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
     private SortArticlesUseCase mSortArticlesUseCase;
     private GetRemindersUseCase mGetRemindersUseCase;
     private LocalDate mLocalDate;
+    private Disposable mRemindersDisposable;
 
     public ReminderFeedViewModel(
             GetDateTimeUseCase getDateTimeUseCase,
@@ -145,7 +147,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                     if (newsFeeds.size() > 0) {
                         getArticles(newsFeeds, getArticlesUseCase, sortArticlesUseCase);
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
     private void getArticles(List<NewsFeed> mNewsFeeds,
@@ -178,14 +180,18 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
     }
 
     /**
-     * Requires mLocalDate to be set. Each call adds another hourly-repeating subscription, and the
-     * date observer calls it once per new day.
+     * Requires mLocalDate to be set. Each call replaces the previous hourly-repeating subscription,
+     * and the date observer calls it once per new day.
      */
     public void fetchReminders() {
-        observe(mGetRemindersUseCase.execute(
+        if (mRemindersDisposable != null) {
+            mRemindersDisposable.dispose();
+        }
+        mRemindersDisposable = mGetRemindersUseCase.execute(
                     mLocalDate.atStartOfDay().toEpochSecond(OffsetDateTime.now().getOffset()))
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(observable -> observable.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reminders -> {
                     this.reminders.clear();
                     this.reminders.addAll(reminders);
@@ -197,6 +203,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                         // Sign-in errors carry no code, so 0 is emitted only to signal the event.
                         onErrorGoogleSignIn.onNext(0);
                     }
-                }));
+                });
+        observe(mRemindersDisposable);
     }
 }
