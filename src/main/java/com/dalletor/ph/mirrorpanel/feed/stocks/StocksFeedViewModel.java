@@ -20,6 +20,7 @@ import com.dalletor.ph.mirrorpanel.domain.usecases.GetStockQuotesUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SortArticlesUseCase;
 import com.dalletor.ph.mirrorpanel.feed.BaseFeedViewModel;
 
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -136,6 +137,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
         observe(getStockQuotesUseCase.execute(symbols)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Flowable.<Long>error(e)
+                        : Flowable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stockQuotes -> {
                     onConnectionSuccessful();
@@ -144,7 +148,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
                     stocks.addAll(stockQuotes);
                 }, e -> {
                     // Only an unknown-host error is reported as a lost connection. Other errors
-                    // are dropped.
+                    // are retried after the hourly interval.
                     if (e instanceof UnknownHostException) {
                         onNetworkDisconnected();
                     }
