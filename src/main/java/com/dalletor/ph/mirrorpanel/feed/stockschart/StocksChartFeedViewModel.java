@@ -66,6 +66,9 @@ public class StocksChartFeedViewModel extends BaseFeedViewModel {
             .subscribeOn(Schedulers.io())
             .repeatWhen(objectFlowable -> objectFlowable.delay(1, TimeUnit.HOURS,
                     AndroidSchedulers.mainThread()))
+            .retryWhen(errors -> errors.flatMap(error -> error instanceof UnknownHostException
+                    ? Flowable.<Long>error(error)
+                    : Flowable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())))
             .observeOn(AndroidSchedulers.mainThread());
 
     observe(stockChartsFlowable
@@ -74,8 +77,8 @@ public class StocksChartFeedViewModel extends BaseFeedViewModel {
           stocks.clear();
           stocks.addAll(stockCharts);
         }, error -> {
-          // Only an unknown host marks the network as disconnected; any other error is dropped
-          // silently. Either error ends this subscription, so the hourly repeat stops.
+          // Only an unknown host reaches here; it marks the network as disconnected and ends this
+          // subscription. Other errors are retried one hour later.
           if (error instanceof UnknownHostException) {
             onNetworkDisconnected();
           }
