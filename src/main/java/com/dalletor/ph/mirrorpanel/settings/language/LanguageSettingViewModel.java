@@ -1,5 +1,7 @@
 package com.dalletor.ph.mirrorpanel.settings.language;
 
+import android.util.Log;
+
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SetLanguageUseCase;
@@ -41,7 +43,8 @@ public class LanguageSettingViewModel extends BaseViewModel {
                             // language.
                             mConfig.setLanguage(whichLanguage);
                             languageSelectedAction.onNext(whichLanguage);
-                        }
+                        },
+                        throwable -> Log.e("LanguageSettingViewModel", "Saving language failed", throwable)
                 ));
     }
 }
