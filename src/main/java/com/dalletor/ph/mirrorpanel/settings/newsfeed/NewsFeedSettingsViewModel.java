@@ -51,7 +51,7 @@ public class NewsFeedSettingsViewModel extends BaseViewModel {
                     // to the RSS list, one item at a time on the main thread.
                     if (!newsFeed.isCustomFeed()) defaultFeeds.add(newsFeed);
                     else rssFeeds.add(newsFeed);
-                }));
+                }, throwable -> {}));
     }
 
     public void editFeed(NewsFeed newsFeed) {
@@ -60,7 +60,7 @@ public class NewsFeedSettingsViewModel extends BaseViewModel {
         observe(mActivateNewsFeedUseCase.execute(newsFeed)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(() -> {}, throwable -> {}));
     }
 
     public void addNewsFeed(String feedUrl, String feedTitle) {
@@ -84,6 +84,6 @@ public class NewsFeedSettingsViewModel extends BaseViewModel {
         observe(mDeleteNewsFeedUseCase.execute(newsFeed.getFeedId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> rssFeeds.remove(newsFeed)));
+                .subscribe(() -> rssFeeds.remove(newsFeed), errorSavingSubject::onNext));
     }
 }
