@@ -67,7 +67,7 @@ public class StocksSettingsViewModel extends BaseViewModel {
                 .subscribe(symbolList -> {
                     self.isLoading.set(false);
                     self.symbolListObservable.onNext(symbolList);
-                })
+                }, error -> self.isLoading.set(false))
         );
 
     }
@@ -85,7 +85,7 @@ public class StocksSettingsViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     self.isLoading.set(false);
-                }));
+                }, error -> self.isLoading.set(false)));
     }
 
     /**
