@@ -445,13 +445,15 @@ public final class StandInServer {
                 String repeat = e.has("repeat") ? e.get("repeat").getAsString() : "";
                 if (!(repeat.equals("daily") || (repeat.equals("weekdays") && weekday)
                         || (repeat.isEmpty() && today.plusDays(e.get("day").getAsLong()).equals(d)))) continue;
-                ZonedDateTime start = d.atTime(LocalTime.parse(e.get("time").getAsString())).atZone(zone);
-                ZonedDateTime end = start.plusMinutes(e.get("minutes").getAsLong());
+                // An event without a time lasts the whole day and has dates only.
+                boolean allDay = !e.has("time");
+                ZonedDateTime start = allDay ? d.atStartOfDay(zone) : d.atTime(LocalTime.parse(e.get("time").getAsString())).atZone(zone);
+                ZonedDateTime end = allDay ? d.plusDays(1).atStartOfDay(zone) : start.plusMinutes(e.get("minutes").getAsLong());
                 if (end.toInstant().isAfter(lo) && start.toInstant().isBefore(hi)) {
                     found.add(obj("kind", "calendar#event", "id", "e" + i + "d" + d.toString().replace("-", ""),
                             "status", "confirmed", "summary", e.get("summary"), "startMillis", start.toInstant().toEpochMilli(),
-                            "start", obj("dateTime", rfc3339(start), "timeZone", zone.getId()),
-                            "end", obj("dateTime", rfc3339(end), "timeZone", zone.getId())));
+                            "start", allDay ? obj("date", d.toString()) : obj("dateTime", rfc3339(start), "timeZone", zone.getId()),
+                            "end", allDay ? obj("date", d.plusDays(1).toString()) : obj("dateTime", rfc3339(end), "timeZone", zone.getId())));
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.feed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -209,10 +210,15 @@ public class MainPanelsTest {
         activity.receiveResult(signIn, Activity.RESULT_OK, new Intent());
         runUntil(() -> panel.listReminders.getChildCount() > 0);
 
-        // Today's events of the account, by the time of day; yesterday's and tomorrow's are left out.
+        // Today's events of the account, by the time of day, the all-day one too; yesterday's and
+        // tomorrow's are left out.
         List<String> reminders = texts(panel.listReminders);
+        panel.listReminders.scrollToPosition(panel.listReminders.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        reminders.addAll(texts(panel.listReminders));
         assertTrue(reminders.containsAll(Arrays.asList("7:00 AM - Morning run", "10:30 AM - Dentist appointment",
                 "1:00 PM - Lunch with Ana", "4:00 PM - Review quarterly budget", "7:30 PM - Dinner at Luigi's")));
+        assertTrue(reminders.toString().contains("Ana's birthday"));
         assertFalse(reminders.toString().contains("Call the bank"));
         assertFalse(reminders.toString().contains("Book club"));
     }
