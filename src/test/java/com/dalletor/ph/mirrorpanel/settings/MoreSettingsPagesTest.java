@@ -52,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -198,6 +199,9 @@ public class MoreSettingsPagesTest {
         StocksRepository repository = new StocksRepository() {
             @Override
             public Single<List<Symbol>> getSymbols(String query) {
+                if (query.equals("offline")) {
+                    return Single.error(new UnknownHostException("offline"));
+                }
                 searches.incrementAndGet();
                 return Single.just(new ArrayList<>(Arrays.asList(symbol(query))));
             }
@@ -220,6 +224,11 @@ public class MoreSettingsPagesTest {
         List<Integer> warnings = new ArrayList<>();
         viewModel.symbolListObservable.subscribe(results::add);
         viewModel.onLimitSubject.subscribe(warnings::add);
+
+        // A failed search ends the loading, so the next search runs.
+        viewModel.setSymbolText("offline");
+        viewModel.searchSymbols();
+        runUntil(() -> !viewModel.isLoading.get());
 
         // The fifth may be searched for and added; a sixth search only warns.
         viewModel.setSymbolText("E");
