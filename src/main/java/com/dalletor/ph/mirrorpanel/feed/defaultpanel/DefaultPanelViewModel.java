@@ -159,9 +159,13 @@ public class DefaultPanelViewModel extends BaseFeedViewModel {
                                 // onError
                                 error -> {
                                     error.printStackTrace();
-                                    // only capture no internet connection
+                                    // only capture no internet connection; other errors are
+                                    // tried again an hour later
                                     if (error instanceof UnknownHostException) {
                                         onNetworkDisconnected();
+                                    } else {
+                                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                                .subscribe(tick -> getArticles(newsFeedList, getArticlesUseCase, sortArticlesUseCase)));
                                     }
                                 }
                         )

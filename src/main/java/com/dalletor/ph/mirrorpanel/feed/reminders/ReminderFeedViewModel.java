@@ -171,10 +171,13 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                     news.addAll(articles);
                     onNewsListPopulated.onNext(news.size());
                 }, throwable -> {
-                    // Only an unknown host is treated as lost connectivity; other errors end the
-                    // subscription silently and stop the hourly refresh.
+                    // Only an unknown host is treated as lost connectivity; other errors are tried
+                    // again an hour later.
                     if (throwable instanceof UnknownHostException) {
                         onNetworkDisconnected();
+                    } else {
+                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                .subscribe(tick -> getArticles(mNewsFeeds, getArticlesUseCase, sortArticlesUseCase)));
                     }
                 }));
     }

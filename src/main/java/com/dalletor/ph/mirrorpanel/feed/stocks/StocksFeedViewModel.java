@@ -160,6 +160,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
                 .flatMapSingle(sortArticlesUseCase::execute)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(30, TimeUnit.MINUTES, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Observable.<Long>error(e)
+                        : Observable.timer(30, TimeUnit.MINUTES, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(articles -> {
                     // An empty result keeps the previous articles on screen rather than blanking
@@ -186,6 +189,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
         observe(getCurrencyConversionUseCase.execute(currencyPair)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Flowable.<Long>error(e)
+                        : Flowable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(conversion -> {
                     setCurrencyFrom(currencyPair.first());
