@@ -117,7 +117,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
                     this.currencies.clear();
                     this.currencies.addAll(currencies);
                     isLoading.set(false);
-                }));
+                }, Throwable::printStackTrace));
     }
 
     public void saveCurrency(Currency currency) {
@@ -135,6 +135,6 @@ public class CurrencySettingsViewModel extends BaseViewModel {
         observe(mSaveCurrencyPairUseCase.execute(currencyPair).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             // Once saved, update the configuration with the new pairing.
             mConfig.setCurrencyPair(currencyPair);
-        }));
+        }, Throwable::printStackTrace));
     }
 }

@@ -89,12 +89,10 @@ public class LocationSettingsViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mLocations -> {
-                    // isLoading is reset only when the search succeeds. With no error handler, a
-                    // failed search leaves it true and blocks every later search or GPS request.
                     isLoading.set(false);
 
                     locationListObservable.onNext(mLocations);
-                }));
+                }, error -> isLoading.set(false)));
     }
 
     public void getLocationFromGps() {
@@ -150,6 +148,6 @@ public class LocationSettingsViewModel extends BaseViewModel {
                     mConfig.setUnitOfMeasure(unitOfMeasure);
 
                     isLoading.set(false);
-                }));
+                }, Throwable::printStackTrace));
     }
 }
