@@ -23,6 +23,8 @@ import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.ViewModelProviderFactory;
 import com.dalletor.ph.mirrorpanel.data.ConfigServiceImpl;
 import com.dalletor.ph.mirrorpanel.data.db.DbOpenHelper;
+import com.dalletor.ph.mirrorpanel.data.stocks.StocksDataProvider;
+import com.dalletor.ph.mirrorpanel.data.stocks.StocksRepositoryImpl;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentNewsFeedBinding;
 import com.dalletor.ph.mirrorpanel.databinding.ItemStocksChartBinding;
 import com.dalletor.ph.mirrorpanel.databinding.ItemStocksSingleChartBinding;
@@ -33,16 +35,19 @@ import com.dalletor.ph.mirrorpanel.domain.entities.DateTime;
 import com.dalletor.ph.mirrorpanel.domain.entities.Location;
 import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
 import com.dalletor.ph.mirrorpanel.domain.entities.StockChart;
+import com.dalletor.ph.mirrorpanel.domain.entities.StockQuote;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
 import com.dalletor.ph.mirrorpanel.domain.repository.NewsFeedRepository;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetArticlesUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetDateTimeUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetNewsFeedUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.GetStockChartsUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SortArticlesUseCase;
 import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel;
 import com.dalletor.ph.mirrorpanel.feed.news.NewsFeedFragment;
 import com.dalletor.ph.mirrorpanel.feed.news.NewsFeedViewModel;
 import com.dalletor.ph.mirrorpanel.feed.stockschart.StockColorDisplay;
+import com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel;
 import com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartItemViewModel;
 import com.dalletor.ph.mirrorpanel.splash.Preloader;
 import com.google.gson.Gson;
@@ -164,6 +169,41 @@ public class MorePanelsTest {
         }
         // Over the month Apple and Amazon went up, Microsoft and Tesla down.
         assertEquals(Arrays.asList(true, false, true, false), rising);
+    }
+
+    @Test
+    public void aChartRequestTheServerFailsIsAskedForAgainAnHourLater() {
+        AtomicInteger requests = new AtomicInteger();
+        StocksDataProvider provider = new StocksDataProvider() {
+            @Override
+            public List<Symbol> getSymbols(String filter) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public List<StockQuote> getStockQuotes(String[] symbols) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public List<StockChart> getChart(String[] symbols) {
+                // The first answer is an HTTP error, which the provider gives as no list.
+                return requests.getAndIncrement() == 0 ? null : Collections.singletonList(new StockChart());
+            }
+        };
+        com.dalletor.ph.mirrorpanel.domain.entities.Config config = new com.dalletor.ph.mirrorpanel.domain.entities.Config();
+        config.setStockSymbols(Collections.singletonList(new Symbol()));
+        StocksChartFeedViewModel viewModel = new StocksChartFeedViewModel(PublishSubject.create(),
+                new GetStockChartsUseCase(new StocksRepositoryImpl(provider)), new GetDateTimeUseCase(Observable::never), config);
+        ViewModelStore store = keep(viewModel);
+
+        runUntil(() -> requests.get() == 1);
+        // An hour passes at each look.
+        runUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            return viewModel.stocks.size() == 1;
+        });
+        store.clear();
     }
 
     @Test
