@@ -119,6 +119,9 @@ public class OutsideServicesTest {
         assertEquals(4, google.size());
         assertEquals(4, cola.size());
         assertFalse(google.get(0).getTitle().equals(cola.get(0).getTitle()));
+        // The news end there, so the stocks panel's half-hourly reload follows them.
+        module.marketNewsProvider(mAppModule.weatherRetrofit(mAppModule.retrofitBuilder(), mGson))
+                .getArticlesFromFeed(module.marketNewsFeed(config)).test().assertComplete();
     }
 
     @Test
