@@ -79,10 +79,10 @@ public class ActivityFeedBindingImpl extends ActivityFeedBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.dalletor.ph.mirrorpanel.feed.FeedActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.FeedActivityViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityFeedBindingImpl extends ActivityFeedBinding implements com.
             // is read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.dalletor.ph.mirrorpanel.feed.FeedActivityViewModel viewModel) {
@@ -109,7 +109,7 @@ public class ActivityFeedBindingImpl extends ActivityFeedBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ActivityInitialSetupBindingImpl extends ActivityInitialSetupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.InitialSetupViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityInitialSetupBindingImpl extends ActivityInitialSetupBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

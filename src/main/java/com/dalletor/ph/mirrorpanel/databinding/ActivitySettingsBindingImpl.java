@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.settings.SettingsViewModel;
 
@@ -75,7 +76,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the title dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         return false;
     }
     private boolean onChangeViewModel(SettingsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

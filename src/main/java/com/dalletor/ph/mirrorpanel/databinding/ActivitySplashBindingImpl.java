@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.splash.SplashViewModel;
 
@@ -78,7 +79,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
     private boolean onChangeViewModelInitialLoad(ObservableBoolean ViewModelInitialLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
     private boolean onChangeViewModelCurrentProgress(ObservableLong ViewModelCurrentProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
     private boolean onChangeViewModelTotalRecords(ObservableLong ViewModelTotalRecords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +142,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
     private boolean onChangeViewModel(SplashViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

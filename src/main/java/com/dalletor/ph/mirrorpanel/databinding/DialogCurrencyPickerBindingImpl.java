@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
 import com.dalletor.ph.mirrorpanel.settings.currency.CurrencyPickerViewModel;
@@ -65,7 +66,7 @@ public class DialogCurrencyPickerBindingImpl extends DialogCurrencyPickerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CurrencyPickerViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogCurrencyPickerBindingImpl extends DialogCurrencyPickerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class DialogCurrencyPickerBindingImpl extends DialogCurrencyPickerBinding
     }
     private boolean onChangeViewModelCurrencies(ObservableList<Currency> ViewModelCurrencies, int fieldId) {
         // Only fieldId 0 marks the list dirty; other property notifications cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +108,7 @@ public class DialogCurrencyPickerBindingImpl extends DialogCurrencyPickerBinding
         return false;
     }
     private boolean onChangeViewModel(CurrencyPickerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

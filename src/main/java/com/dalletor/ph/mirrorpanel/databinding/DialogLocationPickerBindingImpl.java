@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 import com.dalletor.ph.mirrorpanel.domain.entities.Location;
 import com.dalletor.ph.mirrorpanel.settings.location.LocationPickerViewModel;
@@ -65,7 +66,7 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LocationPickerViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
     }
     private boolean onChangeViewModelLocations(ObservableList<Location> ViewModelLocations, int fieldId) {
         // Only fieldId 0 marks the list dirty; other property notifications cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +108,7 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
         return false;
     }
     private boolean onChangeViewModel(LocationPickerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

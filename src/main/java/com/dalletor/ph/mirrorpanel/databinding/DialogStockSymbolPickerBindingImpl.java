@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
 
@@ -64,7 +65,7 @@ public class DialogStockSymbolPickerBindingImpl extends DialogStockSymbolPickerB
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id returns false, meaning the value was
         // not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.stocks.StockSymbolPickerViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class DialogStockSymbolPickerBindingImpl extends DialogStockSymbolPickerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class DialogStockSymbolPickerBindingImpl extends DialogStockSymbolPickerB
      * and cause no rebind.
      */
     private boolean onChangeViewModelSymbols(android.databinding.ObservableList<Symbol> ViewModelSymbols, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class DialogStockSymbolPickerBindingImpl extends DialogStockSymbolPickerB
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.stocks.StockSymbolPickerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.about.AboutViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.about.AboutViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Turns the view model's three rotation values into the angles of the clock hands. Each hand is
  * redrawn when its own value changes, when the view model changes, or on a full rebind.
@@ -65,7 +67,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
      * Only fieldId 0, the float value itself, counts. Returning true asks for a rebind.
      */
     private boolean onChangeViewModelSecondRotation(ObservableFloat ViewModelSecondRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +115,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
         return false;
     }
     private boolean onChangeViewModelHourRotation(ObservableFloat ViewModelHourRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +124,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
         return false;
     }
     private boolean onChangeViewModelMinuteRotation(ObservableFloat ViewModelMinuteRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -131,7 +133,7 @@ public class FragmentAnalogClock1BindingImpl extends FragmentAnalogClock1Binding
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds an AnalogClockViewModel's three ObservableFloat rotations to the clock's hands. The dirty
  * bits are 0x1 for second, 0x2 for hour, 0x4 for minute, 0x8 for the view model and 0x10 for a
@@ -69,7 +71,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
         boolean variableSet = true;
         // Only id 4 is accepted, the same id that setViewModel announces. Any other id returns
         // false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
             // 0x8 is in all three masks, so a new model, or null, rebinds every hand.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
     private boolean onChangeViewModelSecondRotation(android.databinding.ObservableFloat ViewModelSecondRotation, int fieldId) {
         // fieldId 0 means the whole value changed. Any other id leaves the flags alone and returns
         // false, and the hour, minute and view model handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +120,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
         return false;
     }
     private boolean onChangeViewModelHourRotation(android.databinding.ObservableFloat ViewModelHourRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +129,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
         return false;
     }
     private boolean onChangeViewModelMinuteRotation(android.databinding.ObservableFloat ViewModelMinuteRotation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -136,7 +138,7 @@ public class FragmentAnalogClock4BindingImpl extends FragmentAnalogClock4Binding
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
@@ -105,7 +106,7 @@ public class FragmentCurrencySettingsBindingImpl extends FragmentCurrencySetting
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not consumed.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CurrencySettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class FragmentCurrencySettingsBindingImpl extends FragmentCurrencySetting
             // Bit 1 is in both row masks (11 and 13), so both rows refresh.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,12 +140,12 @@ public class FragmentCurrencySettingsBindingImpl extends FragmentCurrencySetting
      * marks both rows through bit 1.
      */
     private boolean onChangeViewModel(CurrencySettingsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.currencyFrom) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

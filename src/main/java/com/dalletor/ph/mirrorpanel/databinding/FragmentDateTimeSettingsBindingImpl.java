@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.Switch;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.generated.callback.OnCheckedChangeListener;
 import com.dalletor.ph.mirrorpanel.generated.callback.OnClickListener;
 import com.dalletor.ph.mirrorpanel.settings.datetime.DateTimeSettingsViewModel;
@@ -84,7 +85,7 @@ public class FragmentDateTimeSettingsBindingImpl extends FragmentDateTimeSetting
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DateTimeSettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FragmentDateTimeSettingsBindingImpl extends FragmentDateTimeSetting
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

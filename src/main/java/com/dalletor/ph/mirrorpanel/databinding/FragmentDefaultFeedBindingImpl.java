@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 import com.dalletor.ph.mirrorpanel.R;
 
@@ -89,7 +90,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts; any other id returns false and
         // changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.defaultpanel.DefaultPanelViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
             // read from it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
     private boolean onChangeViewModelWeatherIconResource(android.databinding.ObservableInt ViewModelWeatherIconResource, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the view dirty. Other property
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelArticles(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.Article> ViewModelArticles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelWeatherSummary(android.databinding.ObservableField<java.lang.String> ViewModelWeatherSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelStockQuotes(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.StockQuote> ViewModelStockQuotes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +179,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +188,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -196,7 +197,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelTempUnit(android.databinding.ObservableField<java.lang.String> ViewModelTempUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -205,7 +206,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.defaultpanel.DefaultPanelViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -214,7 +215,7 @@ public class FragmentDefaultFeedBindingImpl extends FragmentDefaultFeedBinding  
         return false;
     }
     private boolean onChangeViewModelTemp(android.databinding.ObservableField<java.lang.String> ViewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

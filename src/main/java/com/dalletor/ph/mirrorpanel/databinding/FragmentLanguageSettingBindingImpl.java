@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Implements the click callback so that all three option views share one dispatch method, keyed by
  * source id.
@@ -82,7 +84,7 @@ public class FragmentLanguageSettingBindingImpl extends FragmentLanguageSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.language.LanguageSettingViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FragmentLanguageSettingBindingImpl extends FragmentLanguageSettingB
             // re-attach the listeners. They read mViewModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class FragmentLanguageSettingBindingImpl extends FragmentLanguageSettingB
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.language.LanguageSettingViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

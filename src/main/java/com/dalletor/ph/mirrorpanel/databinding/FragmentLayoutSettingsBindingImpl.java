@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 public class FragmentLayoutSettingsBindingImpl extends FragmentLayoutSettingsBinding  {
 
     @Nullable
@@ -53,7 +55,7 @@ public class FragmentLayoutSettingsBindingImpl extends FragmentLayoutSettingsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.layout.LayoutSettingsViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentLayoutSettingsBindingImpl extends FragmentLayoutSettingsBin
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.layout.LayoutSettingsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BindingAdapters;
 
 /**
@@ -136,10 +137,10 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
     boolean variableSet = true;
     // Ids 12 and 4 must match those passed to notifyPropertyChanged below. An unknown id returns
     // false and changes nothing, and a value of the wrong type throws ClassCastException.
-    if (12 == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsFragment) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsViewModel) variable);
     }
     else {
@@ -155,7 +156,7 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
       // The click code reads mEventHandler at click time.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsViewModel ViewModel) {
@@ -166,7 +167,7 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -186,7 +187,7 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
   }
   private boolean onChangeViewModelCelsius(ObservableBoolean ViewModelCelsius, int fieldId) {
     // ObservableBoolean reports changes as field id 0. Any other id is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -195,7 +196,7 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
     return false;
   }
   private boolean onChangeViewModelFahrenheit(ObservableBoolean ViewModelFahrenheit, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -204,7 +205,7 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
     return false;
   }
   private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -215,13 +216,13 @@ public class FragmentLocationSettingsBindingImpl extends FragmentLocationSetting
   private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsViewModel ViewModel, int fieldId) {
     // 0 means the whole view model changed. 2 refreshes only the location text through 0x20. Other
     // property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 2) {
+    else if (fieldId == BR.locationText) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
         boolean variableSet = true;
         // Only variable id 4 is accepted. For any other id nothing is stored and false is
         // returned.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.news.NewsFeedViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
             mDirtyFlags |= 0x8L;
         }
         // Notifies observers of this binding with the same id that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
     private boolean onChangeViewModelDayOfWeek(android.databinding.ObservableField<java.lang.String> ViewModelDayOfWeek, int fieldId) {
         // Only fieldId 0, a change of the field's whole value, marks it dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
         return false;
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,37 +178,37 @@ public class FragmentNewsFeedBindingImpl extends FragmentNewsFeedBinding {
         // fieldId 0 means the whole model changed, so 0x8 dirties every view. Other ids are single
         // properties: 6 is article1 (0x10), 7 article2 (0x20), 9 article3 (0x40), 10 article4
         // (0x80) and 13 article5 (0x100). Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.article1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.article2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.article3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.article4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.article5) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

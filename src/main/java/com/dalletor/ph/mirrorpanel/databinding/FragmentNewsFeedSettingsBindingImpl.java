@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds NewsFeedSettingsViewModel to listFeed by handing both feed lists to
  * BindingAdapters.setNewsFeed.
@@ -64,7 +66,7 @@ public class FragmentNewsFeedSettingsBindingImpl extends FragmentNewsFeedSetting
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingsViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class FragmentNewsFeedSettingsBindingImpl extends FragmentNewsFeedSetting
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class FragmentNewsFeedSettingsBindingImpl extends FragmentNewsFeedSetting
     }
     private boolean onChangeViewModelRssFeeds(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed> ViewModelRssFeeds, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class FragmentNewsFeedSettingsBindingImpl extends FragmentNewsFeedSetting
         return false;
     }
     private boolean onChangeViewModelDefaultFeeds(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed> ViewModelDefaultFeeds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -118,7 +120,7 @@ public class FragmentNewsFeedSettingsBindingImpl extends FragmentNewsFeedSetting
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingsViewModel ViewModel, int fieldId) {
         // Only a whole-model change (fieldId 0) counts. Other property ids of the model do not
         // rebind the list.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentReminderFeedBindingImpl extends FragmentReminderFeedBinding
         boolean variableSet = true;
         // 4 is the id the binding library assigned to the viewModel variable; other ids are
         // ignored and reported by returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.reminders.ReminderFeedViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentReminderFeedBindingImpl extends FragmentReminderFeedBinding
             // Bit 7 is inside every 0x18x/0x1ax/0x1cx mask, so a new model re-reads every field.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Eight click targets map to openSettings with indexes 0 to 7; every click reads mViewModel when
  * it happens.
@@ -116,7 +118,7 @@ public class FragmentSettingsSelectBindingImpl extends FragmentSettingsSelectBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.SettingsSelectViewModel) variable);
         }
         else {
@@ -134,7 +136,7 @@ public class FragmentSettingsSelectBindingImpl extends FragmentSettingsSelectBin
             // listeners; the listeners read the current model when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

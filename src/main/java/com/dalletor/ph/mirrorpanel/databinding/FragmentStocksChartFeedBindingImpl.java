@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable; any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks dirty; changes to single properties
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
         return false;
     }
     private boolean onChangeViewModelStocks(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.StockChart> ViewModelStocks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +148,7 @@ public class FragmentStocksChartFeedBindingImpl extends FragmentStocksChartFeedB
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Concrete list-only binding; it follows date, stocks and time like the chart feed but only fills
  * the RecyclerView and the two text views.
@@ -65,7 +67,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +105,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +114,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
         return false;
     }
     private boolean onChangeViewModelStocks(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.StockChart> ViewModelStocks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -121,7 +123,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -130,7 +132,7 @@ public class FragmentStocksChartListBindingImpl extends FragmentStocksChartListB
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

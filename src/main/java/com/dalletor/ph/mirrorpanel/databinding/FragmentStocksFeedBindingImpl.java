@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
         boolean variableSet = true;
         // The 4 is the generated BR id of the viewModel variable. Any other id is reported back as
         // not handled.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stocks.StocksFeedViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
             // and so on) includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(com.dalletor.ph.mirrorpanel.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
     private boolean onChangeViewModelCurrencyConversionValue(android.databinding.ObservableField<java.lang.String> ViewModelCurrencyConversionValue, int fieldId) {
         // Only a whole-object change counts here. Any other field id leaves the flags as they are,
         // and false is returned.
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
         return false;
     }
     private boolean onChangeViewModelMarketNews(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.Article> ViewModelMarketNews, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
         return false;
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
         return false;
     }
     private boolean onChangeViewModelStocks(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.StockQuote> ViewModelStocks, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +190,7 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -202,19 +203,19 @@ public class FragmentStocksFeedBindingImpl extends FragmentStocksFeedBinding  {
      * dirties currencyTo (0x80), according to the flag mapping.
      */
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.stocks.StocksFeedViewModel ViewModel, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.currencyFrom) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.currencyTo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

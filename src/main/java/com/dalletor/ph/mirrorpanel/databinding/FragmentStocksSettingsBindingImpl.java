@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds the settings layout: the symbol list, a two-way text field and a search button with a
  * loading state. Clicks come back through _internalCallbackOnClick.
@@ -102,7 +104,7 @@ public class FragmentStocksSettingsBindingImpl extends FragmentStocksSettingsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.stocks.StocksSettingsViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class FragmentStocksSettingsBindingImpl extends FragmentStocksSettingsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.dalletor.ph.mirrorpanel.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class FragmentStocksSettingsBindingImpl extends FragmentStocksSettingsBin
         return false;
     }
     private boolean onChangeViewModelStockSymbols(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.Symbol> ViewModelStockSymbols, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +147,7 @@ public class FragmentStocksSettingsBindingImpl extends FragmentStocksSettingsBin
         return false;
     }
     private boolean onChangeViewModelIsLoading(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,13 +156,13 @@ public class FragmentStocksSettingsBindingImpl extends FragmentStocksSettingsBin
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.stocks.StocksSettingsViewModel ViewModel, int fieldId) {
-        if (fieldId == com.dalletor.ph.mirrorpanel.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.symbolText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds a WeatherFeedViewModel to nine views. Bits 0-7 of mDirtyFlags each belong to one
  * observable field of the view model, bit 8 (0x100) to the view model itself and bit 9 (0x200) to
@@ -88,7 +90,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false so the caller knows the value
         // was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.weather.WeatherFeedViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
             // mask, so all views rebind against the new model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
     }
     private boolean onChangeViewModelWeatherIconResource(android.databinding.ObservableInt ViewModelWeatherIconResource, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Other ids return false and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +152,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelChanceOfRain(android.databinding.ObservableField<java.lang.String> ViewModelChanceOfRain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +161,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelAdmin1Name(android.databinding.ObservableField<java.lang.String> ViewModelAdmin1Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +170,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelWeatherForecast(android.databinding.ObservableList<com.dalletor.ph.mirrorpanel.domain.entities.WeatherData> ViewModelWeatherForecast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +179,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelDate(android.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -186,7 +188,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelCurrentTemp(android.databinding.ObservableField<java.lang.String> ViewModelCurrentTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -195,7 +197,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelTime(android.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -204,7 +206,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModelCity(android.databinding.ObservableField<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -213,7 +215,7 @@ public class FragmentWeatherFeedBindingImpl extends FragmentWeatherFeedBinding  
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.feed.weather.WeatherFeedViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

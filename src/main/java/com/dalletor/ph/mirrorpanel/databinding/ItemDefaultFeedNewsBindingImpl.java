@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Shows an article title in the root TextView. Bit 0 is articleTitle, bit 1 the view model and bit
  * 2 a full refresh.
@@ -58,7 +60,7 @@ public class ItemDefaultFeedNewsBindingImpl extends ItemDefaultFeedNewsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.defaultpanel.RssArticleItemViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemDefaultFeedNewsBindingImpl extends ItemDefaultFeedNewsBinding  
             mDirtyFlags |= 0x2L;
         }
         // 4 is the viewModel variable id, the same as in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +92,7 @@ public class ItemDefaultFeedNewsBindingImpl extends ItemDefaultFeedNewsBinding  
     }
     private boolean onChangeViewModelArticleTitle(android.databinding.ObservableField<java.lang.String> ViewModelArticleTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Shows a preview image in the root ImageView and routes its clicks through
  * _internalCallbackOnClick to the view model.
@@ -68,7 +70,7 @@ public class ItemLayoutPreviewBindingImpl extends ItemLayoutPreviewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.layout.LayoutPreviewItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemLayoutPreviewBindingImpl extends ItemLayoutPreviewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class ItemLayoutPreviewBindingImpl extends ItemLayoutPreviewBinding imple
         return false;
     }
     private boolean onChangeViewModelPreviewResourceId(android.databinding.ObservableInt ViewModelPreviewResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class ItemLayoutPreviewBindingImpl extends ItemLayoutPreviewBinding imple
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.layout.LayoutPreviewItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.feed.defaultpanel.RssArticleItemViewModel;
 
 /**
@@ -74,7 +75,7 @@ public class ItemNewsFeedBulletedBindingImpl extends ItemNewsFeedBulletedBinding
         boolean variableSet = true;
         // 4 is the variable id this binding assigns to viewModel; setViewModel uses the same id
         // for its change notice.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RssArticleItemViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemNewsFeedBulletedBindingImpl extends ItemNewsFeedBulletedBinding
             // read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemNewsFeedBulletedBindingImpl extends ItemNewsFeedBulletedBinding
      * ignored.
      */
     private boolean onChangeViewModelArticleTitle(ObservableField<String> ViewModelArticleTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.generated.callback.OnClickListener;
 import com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingItemAddRssViewModel;
@@ -163,7 +164,7 @@ public class ItemNewsFeedSettingsAddRssBindingImpl extends ItemNewsFeedSettingsA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is viewModel; other ids are rejected by returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewsFeedSettingItemAddRssViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ItemNewsFeedSettingsAddRssBindingImpl extends ItemNewsFeedSettingsA
             // fields rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ItemNewsFeedSettingsAddRssBindingImpl extends ItemNewsFeedSettingsA
      * Only fieldId 0, meaning the observable itself changed, dirties the URL bit 0x1.
      */
     private boolean onChangeViewModelRssUrl(ObservableField<String> ViewModelRssUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ItemNewsFeedSettingsAddRssBindingImpl extends ItemNewsFeedSettingsA
      * Only fieldId 0 dirties the title bit 0x2.
      */
     private boolean onChangeViewModelRssTitle(ObservableField<String> ViewModelRssTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

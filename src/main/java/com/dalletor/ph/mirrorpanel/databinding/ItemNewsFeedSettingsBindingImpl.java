@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binding for one news feed row, with a delete button, an active checkbox and a name label. Dirty
  * bits: 0x1 is the view model reference or all of its properties, 0x2 is the view model's property
@@ -80,7 +82,7 @@ public class ItemNewsFeedSettingsBindingImpl extends ItemNewsFeedSettingsBinding
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts; any other id returns false and leaves
         // the binding unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingItemViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemNewsFeedSettingsBindingImpl extends ItemNewsFeedSettingsBinding
             mDirtyFlags |= 0x1L;
         }
         // Listeners of property 4 on this binding are notified before the rebind is scheduled.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,13 +116,13 @@ public class ItemNewsFeedSettingsBindingImpl extends ItemNewsFeedSettingsBinding
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingItemViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so it dirties the same bit as swapping the
         // whole view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.newsFeed) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

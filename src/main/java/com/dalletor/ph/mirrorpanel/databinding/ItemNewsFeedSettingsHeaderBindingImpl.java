@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Header binding that shows viewModel.text in one label. Dirty bits: 0x1 is the text field, 0x2 is
  * the view model reference, and 0x4 is the first bind.
@@ -62,7 +64,7 @@ public class ItemNewsFeedSettingsHeaderBindingImpl extends ItemNewsFeedSettingsH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.newsfeed.NewsFeedSettingsListAdapter.HeaderViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemNewsFeedSettingsHeaderBindingImpl extends ItemNewsFeedSettingsH
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +96,7 @@ public class ItemNewsFeedSettingsHeaderBindingImpl extends ItemNewsFeedSettingsH
         return false;
     }
     private boolean onChangeViewModelText(android.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Market news row binding. Dirty bits: 0x1 is headline, 0x2 is source, 0x4 is the view model
  * reference, and 0x8 is the first bind. The mask 0xd covers headline, model and first bind, and
@@ -69,7 +71,7 @@ public class ItemNewsWithSourceBindingImpl extends ItemNewsWithSourceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stocks.MarketNewsItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemNewsWithSourceBindingImpl extends ItemNewsWithSourceBinding  {
             // 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class ItemNewsWithSourceBindingImpl extends ItemNewsWithSourceBinding  {
         return false;
     }
     private boolean onChangeViewModelHeadline(android.databinding.ObservableField<java.lang.String> ViewModelHeadline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +113,7 @@ public class ItemNewsWithSourceBindingImpl extends ItemNewsWithSourceBinding  {
         return false;
     }
     private boolean onChangeViewModelSource(android.databinding.ObservableField<java.lang.String> ViewModelSource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds the reminder text of ItemReminderViewModel into the item's TextView. Dirty bits: 0x1 means
  * the reminder field changed, 0x2 means the view model was replaced, and 0x4 means a full
@@ -69,7 +71,7 @@ public class ItemReminderBindingImpl extends ItemReminderBinding  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable, and the same id is passed to
         // notifyPropertyChanged. Any other id returns false, and nothing is stored.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.reminders.ItemReminderViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemReminderBindingImpl extends ItemReminderBinding  {
             // listener to the new field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class ItemReminderBindingImpl extends ItemReminderBinding  {
     private boolean onChangeViewModelReminder(android.databinding.ObservableField<java.lang.String> ViewModelReminder, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the reminder dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

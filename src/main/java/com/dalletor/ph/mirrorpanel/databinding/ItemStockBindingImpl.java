@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Other ids leave the binding unchanged and return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stocks.StockQuoteItemViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
             // re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
     }
     private boolean onChangeViewModelIsNegative(android.databinding.ObservableBoolean ViewModelIsNegative, int fieldId) {
         // Only fieldId 0, the whole-value change, counts. Any other id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
         return false;
     }
     private boolean onChangeViewModelChange(android.databinding.ObservableField<java.lang.String> ViewModelChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +130,7 @@ public class ItemStockBindingImpl extends ItemStockBinding  {
         return false;
     }
     private boolean onChangeViewModelCompanyName(android.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

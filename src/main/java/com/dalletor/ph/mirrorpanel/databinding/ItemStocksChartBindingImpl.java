@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. For any other id, the method returns false and stores
         // nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartItemViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
             // all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
         return false;
     }
     private boolean onChangeViewModelIsDown(android.databinding.ObservableBoolean ViewModelIsDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
         return false;
     }
     private boolean onChangeViewModelValue(android.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
         return false;
     }
     private boolean onChangeViewModelChange(android.databinding.ObservableField<java.lang.String> ViewModelChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +144,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
         return false;
     }
     private boolean onChangeViewModelSymbol(android.databinding.ObservableField<java.lang.String> ViewModelSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -153,7 +154,7 @@ public class ItemStocksChartBindingImpl extends ItemStocksChartBinding  {
     }
     private boolean onChangeViewModelIndex(android.databinding.ObservableInt ViewModelIndex, int fieldId) {
         // Only fieldId 0, the whole-value change, is treated as a change to index.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

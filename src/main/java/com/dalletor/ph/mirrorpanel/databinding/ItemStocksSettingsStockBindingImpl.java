@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Implements the click listener interface so all three image buttons share one dispatch method,
  * keyed by source id.
@@ -95,7 +97,7 @@ public class ItemStocksSettingsStockBindingImpl extends ItemStocksSettingsStockB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id returns false instead of throwing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.settings.stocks.StockSettingsItemViewModel) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ItemStocksSettingsStockBindingImpl extends ItemStocksSettingsStockB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class ItemStocksSettingsStockBindingImpl extends ItemStocksSettingsStockB
      * Only field id 0 marks pos dirty. Any other id returns false, and no rebind follows.
      */
     private boolean onChangeViewModelPos(android.databinding.ObservableInt ViewModelPos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,13 +142,13 @@ public class ItemStocksSettingsStockBindingImpl extends ItemStocksSettingsStockB
         return false;
     }
     private boolean onChangeViewModel(com.dalletor.ph.mirrorpanel.settings.stocks.StockSettingsItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-            else if (fieldId == 1) {
+            else if (fieldId == BR.symbol) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartItemViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
      * Only field id 0 counts as a change. Returning true asks for a rebind.
      */
     private boolean onChangeViewModelValue(android.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
         return false;
     }
     private boolean onChangeViewModelIsNegative(android.databinding.ObservableBoolean ViewModelIsNegative, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
         return false;
     }
     private boolean onChangeViewModelChange(android.databinding.ObservableField<java.lang.String> ViewModelChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +149,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
         return false;
     }
     private boolean onChangeViewModelSymbol(android.databinding.ObservableField<java.lang.String> ViewModelSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +158,7 @@ public class ItemStocksSingleChartBindingImpl extends ItemStocksSingleChartBindi
         return false;
     }
     private boolean onChangeViewModelCompanyName(android.databinding.ObservableField<java.lang.String> ViewModelCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
+
 /**
  * Binds one forecast day: viewModel.day to the first TextView, viewModel.iconResourceId to the
  * ImageView through the srcCompat adapter, and viewModel.temp to the second TextView. Bits: 0x1
@@ -77,7 +79,7 @@ public class ItemWeatherForecastBindingImpl extends ItemWeatherForecastBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dalletor.ph.mirrorpanel.feed.weather.WeatherForecastItemViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemWeatherForecastBindingImpl extends ItemWeatherForecastBinding  
             // all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ItemWeatherForecastBindingImpl extends ItemWeatherForecastBinding  
         return false;
     }
     private boolean onChangeViewModelDay(android.databinding.ObservableField<java.lang.String> ViewModelDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +122,7 @@ public class ItemWeatherForecastBindingImpl extends ItemWeatherForecastBinding  
         return false;
     }
     private boolean onChangeViewModelIconResourceId(android.databinding.ObservableInt ViewModelIconResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +131,7 @@ public class ItemWeatherForecastBindingImpl extends ItemWeatherForecastBinding  
         return false;
     }
     private boolean onChangeViewModelTemp(android.databinding.ObservableField<java.lang.String> ViewModelTemp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

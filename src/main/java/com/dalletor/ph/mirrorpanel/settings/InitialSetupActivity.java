@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.Observable;
 import android.support.v4.view.ViewPager;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseActivity;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.ActivityInitialSetupBinding;
@@ -38,7 +39,7 @@ public class InitialSetupActivity extends BaseActivity<InitialSetupViewModel, Ac
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

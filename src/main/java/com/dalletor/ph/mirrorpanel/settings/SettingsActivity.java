@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseActivity;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.ActivitySettingsBinding;
@@ -60,7 +61,7 @@ public class SettingsActivity extends BaseActivity<SettingsViewModel, ActivitySe
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

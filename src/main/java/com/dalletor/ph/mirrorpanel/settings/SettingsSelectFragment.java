@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.settings;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentSettingsSelectBinding;
@@ -27,7 +28,7 @@ public class SettingsSelectFragment extends BaseFragment<FragmentSettingsSelectB
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.AnalogClockPanelVM;
@@ -40,7 +41,7 @@ abstract public class AnalogClockFragment<B extends ViewDataBinding>
     @Override
     protected int getBindingVariable() {
         // Binding variable id 4 must match the variable in every clock layout.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentDefaultFeedBinding;
@@ -54,7 +55,7 @@ public class DefaultPanelFragment extends BaseFragment<FragmentDefaultFeedBindin
     protected int getBindingVariable() {
         // This is the data binding variable id for the view model; it must match the generated BR
         // id for the layout variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.feed.news;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentNewsFeedBinding;
@@ -36,7 +37,7 @@ public class NewsFeedFragment extends BaseFragment<FragmentNewsFeedBinding, News
     @Override
     protected int getBindingVariable() {
         // Data-binding variable id under which the view model is bound to the layout.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.feed.news;
 import android.databinding.Bindable;
 import android.databinding.ObservableField;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.DateTime;
@@ -87,7 +88,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         this.article1 = article1;
         // Each setter passes the binding id of its own property; swapping ids would refresh the
         // wrong view.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article1);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
 
     public void setArticle2(Article article2) {
         this.article2 = article2;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.article2);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
 
     public void setArticle3(Article articles) {
         this.article3 = articles;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.article3);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
 
     public void setArticle4(Article articles) {
         this.article4 = articles;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.article4);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
 
     public void setArticle5(Article articles) {
         this.article5 = articles;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.article5);
     }
 
     @Bindable

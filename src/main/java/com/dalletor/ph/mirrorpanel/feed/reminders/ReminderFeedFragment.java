@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentReminderFeedBinding;
@@ -162,7 +163,7 @@ public class ReminderFeedFragment extends BaseFragment<FragmentReminderFeedBindi
     @Override
     protected int getBindingVariable() {
         // Data-binding variable id under which the view model is bound to the layout.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentStocksFeedBinding;
@@ -47,7 +48,7 @@ public class StocksFeedFragment extends BaseFragment<FragmentStocksFeedBinding, 
 
     @Override
     protected int getBindingVariable() {
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
@@ -89,7 +90,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
 
     public void setCurrencyFrom(Currency currencyFrom) {
         mCurrencyFrom = currencyFrom;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.currencyFrom);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
 
     public void setCurrencyTo(Currency currencyTo) {
         mCurrencyTo = currencyTo;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currencyTo);
     }
 
     @Override

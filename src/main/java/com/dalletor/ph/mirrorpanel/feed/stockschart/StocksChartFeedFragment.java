@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.PercentageAxisValueFormatter;
 import com.dalletor.ph.mirrorpanel.R;
@@ -84,7 +85,7 @@ public class StocksChartFeedFragment
   protected int getBindingVariable() {
     // Must match the generated binding id of the layout's view model variable; a different number
     // leaves the layout unbound.
-    return 4;
+    return BR.viewModel;
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentWeatherFeedBinding;
@@ -39,7 +40,7 @@ public class WeatherFeedFragment extends BaseFragment<FragmentWeatherFeedBinding
     protected int getBindingVariable() {
         // Binding variable id given as a raw int, so it must match the id generated for the
         // layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentAboutBinding;
@@ -48,7 +49,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutViewM
     protected int getBindingVariable() {
         // Binding variable id under which the base class hands the view model to the layout; it
         // must match the generated id for the layout's variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

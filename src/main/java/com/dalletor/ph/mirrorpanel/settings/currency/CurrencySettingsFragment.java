@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentCurrencySettingsBinding;
@@ -73,7 +74,7 @@ public class CurrencySettingsFragment extends BaseFragment<FragmentCurrencySetti
     protected int getBindingVariable() {
         // Must match the layout's generated binding variable id, as in the other settings
         // fragments.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
@@ -48,7 +49,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
         mCurrencyFrom = currencyFrom;
         // Binding id for currencyFrom; it must match the generated id, or the view will not
         // refresh.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.currencyFrom);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
     public void setCurrencyTo(Currency currencyTo) {
         mCurrencyTo = currencyTo;
         // Binding id for currencyTo; the same matching rule applies.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currencyTo);
     }
 
     private Currency mCurrencyFrom;

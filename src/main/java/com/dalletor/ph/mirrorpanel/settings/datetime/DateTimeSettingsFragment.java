@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentDateTimeSettingsBinding;
@@ -41,7 +42,7 @@ public class DateTimeSettingsFragment extends BaseFragment<FragmentDateTimeSetti
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

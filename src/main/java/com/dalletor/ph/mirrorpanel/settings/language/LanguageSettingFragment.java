@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.settings.language;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentLanguageSettingBinding;
@@ -28,7 +29,7 @@ public class LanguageSettingFragment extends BaseFragment<FragmentLanguageSettin
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Toast;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentLocationSettingsBinding;
@@ -69,7 +70,7 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
     protected int getBindingVariable() {
         // This id must match the view model variable in the layout. The picker dialog's layout
         // uses the same id.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.settings.location;
 import android.databinding.Bindable;
 import android.databinding.ObservableBoolean;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.data.weather.CachedWeatherDataProvider;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
@@ -74,7 +75,7 @@ public class LocationSettingsViewModel extends BaseViewModel {
 
         // Property id 2 must be the generated id for locationText, or the bound field will not
         // refresh.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.locationText);
     }
 
     public void searchCity() {

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.settings.newsfeed;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -28,7 +29,7 @@ public class NewsFeedSettingItemViewModel extends BaseObservable {
         mNewsFeed = newsFeed;
         // Raises the data-binding change for this property id so the layout re-reads getNewsFeed
         // after a recycled holder gets a new feed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.newsFeed);
     }
 
     public void activateNewsFeed(boolean active) {

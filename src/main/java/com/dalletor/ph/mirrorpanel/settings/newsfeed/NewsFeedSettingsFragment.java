@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentNewsFeedSettingsBinding;
@@ -82,7 +83,7 @@ public class NewsFeedSettingsFragment extends BaseFragment<FragmentNewsFeedSetti
     @Override
     protected int getBindingVariable() {
         // Data-binding variable id under which the view model is set on the layout.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.ObservableInt;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -39,8 +40,7 @@ public class StockSettingsItemViewModel extends BaseObservable {
         mSymbol = symbol;
         pos.set(position);
 
-        // binding id of the "symbol" property
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.symbol);
     }
 
     @Bindable

@@ -70,7 +70,6 @@ public class StockSymbolPickerDialog extends DialogFragment {
         StockSymbolPickerViewModel mViewModel = ViewModelProviders.of(this, mFactory)
                 .get(StockSymbolPickerViewModel.class);
 
-        // binding id of the "viewModel" variable
         mBinding.setVariable(4, mViewModel);
 
         mBinding.listSymbols.setAdapter(mSymbolListAdapter);

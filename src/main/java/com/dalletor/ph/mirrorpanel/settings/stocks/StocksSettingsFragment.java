@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentStocksSettingsBinding;
@@ -103,7 +104,6 @@ public class StocksSettingsFragment extends BaseFragment<FragmentStocksSettingsB
 
     @Override
     protected int getBindingVariable() {
-        // binding id of the "viewModel" variable
-        return 4;
+        return BR.viewModel;
     }
 }

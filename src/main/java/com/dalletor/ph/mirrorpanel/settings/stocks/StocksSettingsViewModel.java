@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
@@ -104,8 +105,7 @@ public class StocksSettingsViewModel extends BaseViewModel {
 
     public void setSymbolText(String symbolText) {
         mSymbolText = symbolText;
-        // binding id of the "symbolText" property
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.symbolText);
     }
 
     /**
