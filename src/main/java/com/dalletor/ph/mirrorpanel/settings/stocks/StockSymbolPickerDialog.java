@@ -114,11 +114,9 @@ public class StockSymbolPickerDialog extends DialogFragment {
      */
     private void listenToObservables() {
 
-        StockSymbolPickerDialog self = this;
-
         mCompositeDisposable.add(mSymbolListAdapter.mSymbolSubject.subscribe(s -> {
-            self.mSymbolSubject.onNext(s);
-            self.dismiss();
+            mSymbolSubject.onNext(s);
+            dismiss();
         }));
     }
 }

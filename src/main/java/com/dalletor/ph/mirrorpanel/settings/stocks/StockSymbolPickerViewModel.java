@@ -19,13 +19,11 @@ public class StockSymbolPickerViewModel extends BaseViewModel {
 
     public StockSymbolPickerViewModel(Observable<List<Symbol>> symbolListObservable) {
 
-        StockSymbolPickerViewModel self = this;
-
         // Clears and then adds, so the list always equals the latest emission. An empty emission
         // leaves it empty.
         observe(symbolListObservable.subscribe(symbols -> {
-            self.symbols.clear();
-            self.symbols.addAll(symbols);
+            this.symbols.clear();
+            this.symbols.addAll(symbols);
         }));
     }
 }

@@ -75,18 +75,17 @@ public class StocksSettingsFragment extends BaseFragment<FragmentStocksSettingsB
     protected void listenToObservables() {
 
         StocksSettingsViewModel viewModel = getViewModel();
-        StocksSettingsFragment self = this;
 
         // Each search result opens a new picker. The list goes into a BehaviorSubject, so the
         // dialog still gets it if it subscribes after onNext.
         observe(viewModel.symbolListObservable.subscribe(symbols -> {
             StockSymbolPickerDialog dialog = new StockSymbolPickerDialog();
-            dialog.show(self.getChildFragmentManager(), "picker");
-            self.symbolListObservable.onNext(symbols);
+            dialog.show(getChildFragmentManager(), "picker");
+            symbolListObservable.onNext(symbols);
         }));
 
         // Each time the view model hits the limit, it shows a short warning toast.
-        observe(viewModel.onLimitSubject.subscribe(v -> Toast.makeText(self.getContext(), R.string.warning_stocks_limit, Toast.LENGTH_SHORT).show()));
+        observe(viewModel.onLimitSubject.subscribe(v -> Toast.makeText(getContext(), R.string.warning_stocks_limit, Toast.LENGTH_SHORT).show()));
         // A symbol chosen in the picker comes back here and is added to the list, which saves it.
         observe(symbolObservable.subscribe(viewModel::addSymbol));
         // The adapter's subjects replay their latest value, so a new subscription here acts on the

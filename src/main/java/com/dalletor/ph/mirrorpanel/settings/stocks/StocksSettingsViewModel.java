@@ -58,17 +58,15 @@ public class StocksSettingsViewModel extends BaseViewModel {
         // Set before subscribing, so a second tap in between is ignored.
         isLoading.set(true);
 
-        StocksSettingsViewModel self = this;
-
         // Runs the search on the IO pool and delivers the result on the main thread, where bound
         // fields and the dialog get updated.
         observe(mSearchSymbolsUseCase.execute(getSymbolText())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(symbolList -> {
-                    self.isLoading.set(false);
-                    self.symbolListObservable.onNext(symbolList);
-                }, error -> self.isLoading.set(false))
+                    isLoading.set(false);
+                    symbolListObservable.onNext(symbolList);
+                }, error -> isLoading.set(false))
         );
 
     }
@@ -80,13 +78,12 @@ public class StocksSettingsViewModel extends BaseViewModel {
         // next save runs.
         mConfig.setStockSymbols(stockSymbols);
 
-        StocksSettingsViewModel self = this;
         observe(mSaveStocksUseCase.execute(stockSymbols)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
-                    self.isLoading.set(false);
-                }, error -> self.isLoading.set(false)));
+                    isLoading.set(false);
+                }, error -> isLoading.set(false)));
     }
 
     /**
