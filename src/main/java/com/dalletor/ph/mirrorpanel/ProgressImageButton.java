@@ -39,14 +39,11 @@ public class ProgressImageButton extends RelativeLayout {
     mImageView = findViewById(R.id.img_icon);
     mProgressBar.setIndeterminate(true);
 
-    // Style attributes are read by index into R.styleable.ProgressImageButton, so the order of the
-    // attributes there decides what each index reads.
     TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.ProgressImageButton, defStyleAttr, defStyleRes);
-    // Index 2 is read for the image resource and index 1 for the loading flag.
-    setImageResource(a.getResourceId(2, 0));
-    loading(a.getBoolean(1, false));
+    setImageResource(a.getResourceId(R.styleable.ProgressImageButton_image, 0));
+    loading(a.getBoolean(R.styleable.ProgressImageButton_isLoading, false));
     // Runs after loading, so this enabled value overrides the disabling done there.
-    setEnabled(a.getBoolean(0, true));
+    setEnabled(a.getBoolean(R.styleable.ProgressImageButton_enabled, true));
   }
 
   public void setImageResource(@DrawableRes int resId) {

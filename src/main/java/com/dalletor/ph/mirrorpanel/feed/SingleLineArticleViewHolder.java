@@ -1,5 +1,6 @@
 package com.dalletor.ph.mirrorpanel.feed;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.databinding.ItemDefaultFeedNewsBinding;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.feed.defaultpanel.RssArticleItemViewModel;
@@ -16,7 +17,7 @@ public class SingleLineArticleViewHolder extends ArticleViewHolder<ItemDefaultFe
     @Override
     void onBind(Article article) {
         // Variable id 4 is the layout's viewModel variable.
-        mBinding.setVariable(4, new RssArticleItemViewModel(article));
+        mBinding.setVariable(BR.viewModel, new RssArticleItemViewModel(article));
         // Executing now keeps the recycled row from showing the previous article for a frame.
         mBinding.executePendingBindings();
     }

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.DialogCurrencyPickerBinding;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.CurrencyPickerVM;
@@ -81,7 +82,7 @@ public class CurrencyPickerDialog extends DialogFragment {
         CurrencyPickerViewModel viewModel = ViewModelProviders.of(this, mFactory).get(CurrencyPickerViewModel.class);
 
         // Set the information for the data binding object.
-        mBinding.setVariable(4, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // mBinding was set in onCreateView, which runs before this method.
         mBinding.listCurrencies.setAdapter(mCurrencyListAdapter);
         mBinding.listCurrencies.setLayoutManager(mLinearLayoutManager);

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.DialogLocationPickerBinding;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.LocationPickerVM;
@@ -76,7 +77,7 @@ public class LocationPickerDialog extends DialogFragment {
                 .get(LocationPickerViewModel.class);
         // The binding variable id 4 is also used by LocationSettingsFragment, so both layouts must
         // declare their view model under that same id.
-        mBinding.setVariable(4, areasPickerViewModel);
+        mBinding.setVariable(BR.viewModel, areasPickerViewModel);
         mBinding.listCities.setAdapter(mLocationListAdapter);
         mBinding.listCities.setLayoutManager(mLinearLayoutManager);
         // Pushes pending bindings right away, so the list is bound before the first frame is
@@ -103,8 +104,8 @@ public class LocationPickerDialog extends DialogFragment {
     private void listenToObservables() {
         // Because the adapter's subject is a BehaviorSubject, a location it has already emitted is
         // replayed on subscribe, which can close the dialog at once.
-        mCompositeDisposable.add(mLocationListAdapter.mLocationSubject.subscribe(mLocation -> {
-            mLocationSubject.onNext(mLocation);
+        mCompositeDisposable.add(mLocationListAdapter.mLocationSubject.subscribe(location -> {
+            mLocationSubject.onNext(location);
 
             dismiss();
         }));

@@ -89,7 +89,7 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
 
         // Binding variable id 12 exposes this fragment to the layout, so the layout can call
         // requestGpsLocation directly.
-        getViewDataBinding().setVariable(12, this);
+        getViewDataBinding().setVariable(BR.eventHandler, this);
     }
 
     public void requestGpsLocation(View view) {
@@ -106,15 +106,15 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
 
     @Override
     protected void listenToObservables() {
-        LocationSettingsViewModel mLocationSettingsViewModel = getViewModel();
-        observe(mLocationSettingsViewModel.locationListObservable.subscribe(mLocations -> {
+        LocationSettingsViewModel viewModel = getViewModel();
+        observe(viewModel.locationListObservable.subscribe(locations -> {
             // A new picker is shown for every search result, including an empty one, so
             // back-to-back emissions stack dialogs.
             new LocationPickerDialog().show(getChildFragmentManager(), "location picker");
 
             // The list is pushed after show() is called. This works because the BehaviorSubject
             // replays it to the picker's view model when that view model subscribes later.
-            locationListObservable.onNext(mLocations);
+            locationListObservable.onNext(locations);
         }));
     }
 }

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.DialogStockSymbolPickerBinding;
 import com.dalletor.ph.mirrorpanel.di.qualifiers.StockSymbolPickerVM;
@@ -67,10 +68,10 @@ public class StockSymbolPickerDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // The view model is scoped to this dialog and comes from the injected factory.
-        StockSymbolPickerViewModel mViewModel = ViewModelProviders.of(this, mFactory)
+        StockSymbolPickerViewModel viewModel = ViewModelProviders.of(this, mFactory)
                 .get(StockSymbolPickerViewModel.class);
 
-        mBinding.setVariable(4, mViewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
 
         mBinding.listSymbols.setAdapter(mSymbolListAdapter);
         mBinding.listSymbols.setLayoutManager(mLinearLayoutManager);

@@ -31,10 +31,10 @@ public class DarkSkyWeatherDataProvider implements WeatherDataProvider {
 
         // mode 0: current conditions only, mode 1: hourly, mode 2: daily
         switch (mode) {
-            case 0:
+            case TYPE_CURRENT:
                 excludeBuilder.append("hourly,");
                 // falls through
-            case 1:
+            case TYPE_HOURLY:
                 excludeBuilder.append("daily");
                 break;
             default:
@@ -74,14 +74,14 @@ public class DarkSkyWeatherDataProvider implements WeatherDataProvider {
             data.add(responseContent.currently);
 
             switch (mode) {
-                case 0:
+                case TYPE_CURRENT:
                     break;
-                case 1:
+                case TYPE_HOURLY:
                     // Hourly data is only read in mode 1, the one mode whose request did not
                     // exclude it.
                     data.addAll(responseContent.hourly.data);
                     break;
-                case 2:
+                case TYPE_DAILY:
                     data.addAll(responseContent.daily.data);
                     break;
                 default:
