@@ -12,7 +12,6 @@ import com.dalletor.ph.mirrorpanel.di.qualifiers.StocksApi;
 import com.dalletor.ph.mirrorpanel.di.scopes.FragmentScope;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
-import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
 import com.dalletor.ph.mirrorpanel.domain.repository.ConfigService;
 import com.dalletor.ph.mirrorpanel.domain.repository.NewsFeedRepository;
 import com.dalletor.ph.mirrorpanel.domain.repository.StocksRepository;
@@ -100,8 +99,8 @@ public class StocksModule {
     @MarketArticles
     @FragmentScope
     @Provides
-    NewsFeedRepository marketNewsFeedRepository(NewsFeedProvider cloudNewsFeedProvider, MarketNewsProvider marketNewsProvider) {
-        return new NewsFeedRepositoryImpl(cloudNewsFeedProvider, marketNewsProvider);
+    NewsFeedRepository marketNewsFeedRepository(NewsFeedProvider newsFeedProvider, MarketNewsProvider marketNewsProvider) {
+        return new NewsFeedRepositoryImpl(newsFeedProvider, marketNewsProvider);
     }
 
     /**
@@ -116,9 +115,7 @@ public class StocksModule {
         // "/stock//news/last/5".
         String symbolStr = "";
         if (config.getStockSymbols() != null && !config.getStockSymbols().isEmpty()) {
-            // The cast means the list elements must be Symbol instances, or this throws
-            // ClassCastException.
-            symbolStr = ((Symbol) config.getStockSymbols().get(0)).getSymbol();
+            symbolStr = config.getStockSymbols().get(0).getSymbol();
         }
         // For a first symbol "AAPL" the URL becomes ".../v1/stock/AAPL/news/last/5", asking for
         // the last five articles.

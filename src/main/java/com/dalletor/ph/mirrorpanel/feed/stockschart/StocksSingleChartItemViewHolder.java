@@ -23,8 +23,7 @@ public class StocksSingleChartItemViewHolder extends RecyclerView.ViewHolder {
 
     public StocksSingleChartItemViewHolder(ItemStocksSingleChartBinding binding) {
         super(binding.getRoot());
-        StocksChartItemViewModel viewModel = new StocksChartItemViewModel();
-        binding.setViewModel(viewModel);
+        binding.setViewModel(new StocksChartItemViewModel());
         mBinding = binding;
 
         // setup styles for chart: no borders, grid, axes, legend or description, no touch
