@@ -31,17 +31,17 @@ public class MarketNewsProvider implements NewsArticleProvider{
         return Observable.create(emitter -> {
             // The request is built per subscription and run synchronously on the subscribing
             // thread.
-            Call<List<IexNewsArticle>> articles = mApi.getMarketNews(newsFeed.getUrl(), KeysUtil.geStocksApiKey());
+            Call<List<IexNewsArticle>> call = mApi.getMarketNews(newsFeed.getUrl(), KeysUtil.geStocksApiKey());
             List<Article> articleList = new ArrayList<>();
 
             try {
-                Response<List<IexNewsArticle>> factResponse = articles.execute();
+                Response<List<IexNewsArticle>> response = call.execute();
 
                 // A non-2xx response has a null body, so the list stays empty in that case.
-                if (factResponse != null) {
-                    List<IexNewsArticle> iex = factResponse.body();
-                    if (iex != null) {
-                        articleList = IexNewsArticleMapper.transformList(iex);
+                if (response != null) {
+                    List<IexNewsArticle> body = response.body();
+                    if (body != null) {
+                        articleList = IexNewsArticleMapper.transformList(body);
                     }
                 }
             } catch (IOException e) {

@@ -22,10 +22,10 @@ public interface NewsFeedProvider {
     /**
      * Add the RSS feed to the database
      *
-     * @param NewsFeed RSS feed to add
+     * @param feed RSS feed to add
      * @return result
      */
-    Single<NewsFeed> addNewsFeed(NewsFeed NewsFeed);
+    Single<NewsFeed> addNewsFeed(NewsFeed feed);
 
     /**
      * Delete a feed from the database
@@ -37,10 +37,10 @@ public interface NewsFeedProvider {
     /**
      * Check the provided feed against the DB
      *
-     * @param NewsFeed RSS feed to check
+     * @param feed RSS feed to check
      * @return true if feed exists in DB
      */
-    Single<Boolean> newsFeedExists(NewsFeed NewsFeed);
+    Single<Boolean> newsFeedExists(NewsFeed feed);
 
     /**
      * Marks the given NewsFeed as active

@@ -21,16 +21,16 @@ public class NewsFeedRepositoryImpl implements NewsFeedRepository {
      * Articles and url checks both go to this provider, so its verifyUrl decides what a valid url
      * is.
      */
-    private NewsArticleProvider mRssArticleProvider;
+    private NewsArticleProvider mArticleProvider;
 
-    public NewsFeedRepositoryImpl(NewsFeedProvider newsFeedProvider, NewsArticleProvider rssArticleProvider) {
+    public NewsFeedRepositoryImpl(NewsFeedProvider newsFeedProvider, NewsArticleProvider articleProvider) {
         mNewsFeedProvider = newsFeedProvider;
-        mRssArticleProvider = rssArticleProvider;
+        mArticleProvider = articleProvider;
     }
 
     @Override
     public Observable<List<Article>> getArticlesFromFeed(NewsFeed feed) {
-        return mRssArticleProvider.getArticlesFromFeed(feed);
+        return mArticleProvider.getArticlesFromFeed(feed);
     }
 
     @Override
@@ -46,13 +46,12 @@ public class NewsFeedRepositoryImpl implements NewsFeedRepository {
 
     @Override
     public Single<NewsFeed> verifyNewsFeedUrl(String url) {
-        return mRssArticleProvider.verifyUrl(url);
+        return mArticleProvider.verifyUrl(url);
     }
 
     @Override
-    public Completable deleteNewsFeed(int i) {
-        // The argument is the feed id.
-        return mNewsFeedProvider.deleteNewsFeed(i);
+    public Completable deleteNewsFeed(int feedId) {
+        return mNewsFeedProvider.deleteNewsFeed(feedId);
     }
 
     @Override

@@ -52,12 +52,12 @@ public class GoogleApiEventsProvider {
         }
 
         // Requests read-only calendar access for the last signed-in account.
-        GoogleAccountCredential mCredential = GoogleAccountCredential.usingOAuth2(
+        GoogleAccountCredential credential = GoogleAccountCredential.usingOAuth2(
                 mContext, Collections.singleton(CalendarScopes.CALENDAR_READONLY))
                 .setSelectedAccount(account.getAccount());
 
         Events events = new Calendar.Builder(
-                mHttpTransport, mJsonFactory, mCredential)
+                mHttpTransport, mJsonFactory, credential)
                 .setRootUrl(System.getProperty("mirrorpanel.calendar.url", Calendar.DEFAULT_ROOT_URL))
                 .setApplicationName(mContext.getResources().getString(R.string.app_name))
                 .build()

@@ -38,11 +38,9 @@ public class CachedWeatherDataProvider {
 
         CachedWeatherData data = mGson.fromJson(cachedWeatherData, CachedWeatherData.class);
 
-        // Despite its name, this first holds the age in milliseconds; it is reassigned to minutes
-        // two lines further down.
-        long diffMinutes = Instant.now().toEpochMilli() - data.getTimestamp();
-        long diffSeconds = diffMinutes / 1000;
-        diffMinutes = diffSeconds / 60;
+        long diffMillis = Instant.now().toEpochMilli() - data.getTimestamp();
+        long diffSeconds = diffMillis / 1000;
+        long diffMinutes = diffSeconds / 60;
         long diffHours = diffMinutes / 60;
 
         // Integer division truncates, so anything younger than 60 minutes counts; 59 min 59 s is

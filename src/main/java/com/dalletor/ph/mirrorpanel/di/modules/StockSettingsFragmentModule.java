@@ -78,10 +78,10 @@ public class StockSettingsFragmentModule {
 
   @FragmentScope
   @Provides
-  Observable<Symbol> locationObs(BehaviorSubject<Symbol> stringBehaviorSubject) {
-    // It is typed as Symbol despite the method and parameter names, and it is backed by the scoped
-    // symbol subject below.
-    return stringBehaviorSubject;
+  Observable<Symbol> locationObs(BehaviorSubject<Symbol> subject) {
+    // It is typed as Symbol despite the method name, and it is backed by the scoped symbol subject
+    // below.
+    return subject;
   }
 
   @FragmentScope

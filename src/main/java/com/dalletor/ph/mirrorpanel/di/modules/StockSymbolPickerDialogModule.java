@@ -25,8 +25,8 @@ import java.util.List;
 public class StockSymbolPickerDialogModule {
     @DialogScope
     @Provides
-    SymbolListAdapter locationListAdapter(@StockSymbol List<Symbol> locations) {
-        return new SymbolListAdapter(locations);
+    SymbolListAdapter locationListAdapter(@StockSymbol List<Symbol> symbols) {
+        return new SymbolListAdapter(symbols);
     }
 
     @StockSymbol

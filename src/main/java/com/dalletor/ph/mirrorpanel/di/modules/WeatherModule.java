@@ -55,16 +55,16 @@ public class WeatherModule {
 
     /**
      * The argument order passed to WeatherDataRepositoryImpl is mapper, remote provider, cached
-     * provider; the parameter named file here is the cached one.
+     * provider.
      */
     @Provides
     @FragmentScope
     WeatherDataRepository weatherDataRepository(
             WeatherDataMapper weatherDataMapper,
             WeatherDataProvider weatherDataProvider,
-            CachedWeatherDataProvider fileWeatherDataProvider
+            CachedWeatherDataProvider cachedWeatherDataProvider
     ) {
-        return new WeatherDataRepositoryImpl(weatherDataMapper, weatherDataProvider, fileWeatherDataProvider);
+        return new WeatherDataRepositoryImpl(weatherDataMapper, weatherDataProvider, cachedWeatherDataProvider);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Use case that loads reminders from the events repository; the Long argument is passed through
- * unchanged as the limit.
+ * unchanged as the day.
  */
 public class GetRemindersUseCase implements
     SingleUseCaseWithParameter<Long, List<Reminder>> {
@@ -22,7 +22,7 @@ public class GetRemindersUseCase implements
   }
 
   @Override
-  public Single<List<Reminder>> execute(Long limit) {
-    return mEventsRepository.getReminders(limit);
+  public Single<List<Reminder>> execute(Long day) {
+    return mEventsRepository.getReminders(day);
   }
 }

@@ -106,8 +106,8 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article2;
     }
 
-    public void setArticle3(Article articles) {
-        this.article3 = articles;
+    public void setArticle3(Article article3) {
+        this.article3 = article3;
         notifyPropertyChanged(BR.article3);
     }
 
@@ -116,8 +116,8 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article3;
     }
 
-    public void setArticle4(Article articles) {
-        this.article4 = articles;
+    public void setArticle4(Article article4) {
+        this.article4 = article4;
         notifyPropertyChanged(BR.article4);
     }
 
@@ -126,8 +126,8 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article4;
     }
 
-    public void setArticle5(Article articles) {
-        this.article5 = articles;
+    public void setArticle5(Article article5) {
+        this.article5 = article5;
         notifyPropertyChanged(BR.article5);
     }
 

@@ -150,12 +150,12 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                 }, Throwable::printStackTrace));
     }
 
-    private void getArticles(List<NewsFeed> mNewsFeeds,
+    private void getArticles(List<NewsFeed> newsFeeds,
                              GetArticlesUseCase getArticlesUseCase,
                              SortArticlesUseCase sortArticlesUseCase) {
         // Articles from every feed are flattened into one list and sorted as a whole, then the
         // entire chain reruns an hour after each completion.
-        observe(Observable.fromIterable(mNewsFeeds)
+        observe(Observable.fromIterable(newsFeeds)
                 .flatMap(getArticlesUseCase::execute)
                 .flatMap(Observable::fromIterable)
                 .toList()
@@ -177,7 +177,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                         onNetworkDisconnected();
                     } else {
                         observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
-                                .subscribe(tick -> getArticles(mNewsFeeds, getArticlesUseCase, sortArticlesUseCase)));
+                                .subscribe(tick -> getArticles(newsFeeds, getArticlesUseCase, sortArticlesUseCase)));
                     }
                 }));
     }

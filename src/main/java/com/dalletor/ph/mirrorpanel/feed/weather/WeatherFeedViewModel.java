@@ -78,14 +78,14 @@ public class WeatherFeedViewModel extends BaseFeedViewModel {
                     onConnectionSuccessful();
                     // Element 0 is the current conditions and is removed, so only the later
                     // entries become the forecast. An empty list throws here.
-                    WeatherData dt = dailyWeather.get(0);
+                    WeatherData current = dailyWeather.get(0);
                     dailyWeather.remove(0);
                     // Unit 0 means Celsius, and any other value means Fahrenheit.
                     String unitCode = unitOfMeasure == 0 ? "C" : "F";
-                    currentTemp.set(String.format(Locale.getDefault(), "%1.0f\u00B0%s", dt.getTemp(), unitCode));
+                    currentTemp.set(String.format(Locale.getDefault(), "%1.0f\u00B0%s", current.getTemp(), unitCode));
                     // Probability is a fraction: 0.35 becomes "35% chance of rain".
-                    chanceOfRain.set(String.format(Locale.getDefault(), "%1.0f%% chance of rain", dt.getPrecipitationProbability() * 100));
-                    weatherIconResource.set(WeatherIconUtils.getWeatherIconResource(dt.getName()));
+                    chanceOfRain.set(String.format(Locale.getDefault(), "%1.0f%% chance of rain", current.getPrecipitationProbability() * 100));
+                    weatherIconResource.set(WeatherIconUtils.getWeatherIconResource(current.getName()));
                     weatherForecast.clear();
                     weatherForecast.addAll(dailyWeather);
                 }, throwable -> {

@@ -93,9 +93,9 @@ public class CurrencySettingsViewModel extends BaseViewModel {
      */
     private volatile int selectorType;
 
-    public void showCurrencies(int pollType) {
+    public void showCurrencies(int type) {
         // We want to inform the binding layer that we are now ready to prompt the currency list.
-        selectorType = pollType;
+        selectorType = type;
 
         // Sends the live list, which may still be empty while loading is in progress.
         currenciesObservable.onNext(currencies);

@@ -51,8 +51,8 @@ public class LayoutSettingsFragment extends BaseFragment<FragmentLayoutSettingsB
     @Override
     protected void listenToObservables() {
         // Forwards the type of each tapped preview to the view model.
-        observe(mLayoutSettingsListAdapter.mLayoutSelectedAction.subscribe(integer ->
-                getViewModel().onLayoutSelected(integer)));
+        observe(mLayoutSettingsListAdapter.mLayoutSelectedAction.subscribe(layoutType ->
+                getViewModel().onLayoutSelected(layoutType)));
     }
 
     @Override

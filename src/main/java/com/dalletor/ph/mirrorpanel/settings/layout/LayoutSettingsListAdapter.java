@@ -22,8 +22,8 @@ public class LayoutSettingsListAdapter extends RecyclerView.Adapter<LayoutPrevie
     public final BehaviorSubject<Integer> mLayoutSelectedAction;
     private List<Integer> mLayoutTypes;
 
-    public LayoutSettingsListAdapter(List<Integer> mLayoutTypes) {
-        this.mLayoutTypes = mLayoutTypes;
+    public LayoutSettingsListAdapter(List<Integer> layoutTypes) {
+        this.mLayoutTypes = layoutTypes;
         mLayoutSelectedAction = BehaviorSubject.create();
     }
 

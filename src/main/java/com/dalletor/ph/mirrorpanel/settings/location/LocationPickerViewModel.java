@@ -18,15 +18,15 @@ public class LocationPickerViewModel extends BaseViewModel {
 
     public LocationPickerViewModel(Observable<List<Location>> locationListObservable) {
         // The subscription is passed to observe, which is defined in BaseViewModel.
-        observe(locationListObservable.subscribe(mLocations -> {
+        observe(locationListObservable.subscribe(locationList -> {
             // The list is cleared before the add, so each emission fully replaces the earlier
             // contents and an empty list leaves it empty.
             locations.clear();
-            locations.addAll(mLocations);
+            locations.addAll(locationList);
         }));
     }
 
-    public void onLocationSelected(Location mLocation) {
+    public void onLocationSelected(Location location) {
 
     }
 }

@@ -70,8 +70,8 @@ public class LocationSettingsViewModel extends BaseViewModel {
         return mLocationText;
     }
 
-    public void setLocationText(String mLocationText) {
-        this.mLocationText = mLocationText;
+    public void setLocationText(String locationText) {
+        this.mLocationText = locationText;
 
         // Property id 2 must be the generated id for locationText, or the bound field will not
         // refresh.
@@ -89,10 +89,10 @@ public class LocationSettingsViewModel extends BaseViewModel {
         observe(mGetLocationFromCityNameUseCase.execute(mLocationText)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mLocations -> {
+                .subscribe(locations -> {
                     isLoading.set(false);
 
-                    locationListObservable.onNext(mLocations);
+                    locationListObservable.onNext(locations);
                 }, error -> isLoading.set(false)));
     }
 
@@ -105,21 +105,21 @@ public class LocationSettingsViewModel extends BaseViewModel {
         // This chain sets no schedulers, so it runs on whatever threads the use cases choose.
         // Nothing here resets isLoading; saveLocation clears it later.
         observe(mGetCoordinatesUseCase.execute()
-                .flatMap(mCoordinates -> this.mGetLocationFromCoords.execute(mCoordinates))
-                .subscribe(mLocation -> {
-                    setLocationText(mLocation.getCityName());
+                .flatMap(coordinates -> this.mGetLocationFromCoords.execute(coordinates))
+                .subscribe(location -> {
+                    setLocationText(location.getCityName());
 
-                    saveLocation(mLocation);
+                    saveLocation(location);
                 }));
     }
 
-    public void saveLocation(Location mLocation) {
+    public void saveLocation(Location location) {
         // There is no isLoading guard here, so repeated picks start overlapping saves.
         isLoading.set(true);
 
-        setLocationText(mLocation.getCityName());
+        setLocationText(location.getCityName());
 
-        observe(mSaveLocationUseCase.execute(mLocation)
+        observe(mSaveLocationUseCase.execute(location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
@@ -131,7 +131,7 @@ public class LocationSettingsViewModel extends BaseViewModel {
 
                     // The in-memory config is changed only on success, keeping it in step with
                     // what was stored.
-                    mConfig.setCurrentLocation(mLocation);
+                    mConfig.setCurrentLocation(location);
                 }, Throwable::printStackTrace));
     }
 

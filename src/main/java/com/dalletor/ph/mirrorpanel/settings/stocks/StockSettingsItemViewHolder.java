@@ -15,11 +15,11 @@ public class StockSettingsItemViewHolder extends RecyclerView.ViewHolder {
 
     private StockSettingsItemViewModel mViewModel;
 
-    public StockSettingsItemViewHolder(ItemStocksSettingsStockBinding binding, BehaviorSubject<Symbol> moveUpS, BehaviorSubject<Symbol> moveDoS, BehaviorSubject<Symbol> deleteS) {
+    public StockSettingsItemViewHolder(ItemStocksSettingsStockBinding binding, BehaviorSubject<Symbol> moveUpAction, BehaviorSubject<Symbol> moveDownAction, BehaviorSubject<Symbol> deleteAction) {
         super(binding.getRoot());
         // The view model is made once per holder, not once per bind. Recycled rows reuse it, and
         // onBind changes its symbol.
-        mViewModel = new StockSettingsItemViewModel(moveUpS, moveDoS, deleteS);
+        mViewModel = new StockSettingsItemViewModel(moveUpAction, moveDownAction, deleteAction);
         binding.setViewModel(mViewModel);
     }
 

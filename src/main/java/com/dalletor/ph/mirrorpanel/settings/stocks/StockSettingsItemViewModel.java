@@ -24,10 +24,10 @@ public class StockSettingsItemViewModel extends BaseObservable {
 
     public StockSettingsItemViewModel(
             BehaviorSubject<Symbol> moveUpAction,
-            BehaviorSubject<Symbol> moveDoAction,
+            BehaviorSubject<Symbol> moveDownAction,
             BehaviorSubject<Symbol> deleteAction
     ) {
-        mMoveDownAction = moveDoAction;
+        mMoveDownAction = moveDownAction;
         mMoveUpAction = moveUpAction;
         mDeleteAction = deleteAction;
     }

@@ -25,23 +25,23 @@ public class RssApiArticleProvider implements NewsArticleProvider {
         }
         // The subject emits a single list and then completes, and only subscribers attached before
         // parsing finishes will see it.
-        final PublishSubject<List<Article>> newsApiObservable = PublishSubject.create();
+        final PublishSubject<List<Article>> articlesSubject = PublishSubject.create();
         Parser parser = new Parser();
         parser.onFinish(new Parser.OnTaskCompleted() {
             @Override
             public void onTaskCompleted(ArrayList<com.prof.rssparser.Article> list) {
-                newsApiObservable.onNext(RssArticleMapper.transformList(list, feed.getName()));
-                newsApiObservable.onComplete();
+                articlesSubject.onNext(RssArticleMapper.transformList(list, feed.getName()));
+                articlesSubject.onComplete();
             }
 
             // A parse failure terminates the returned observable with an error.
             @Override
             public void onError() {
-                newsApiObservable.onError(new Throwable("Invalid RSS link"));
+                articlesSubject.onError(new Throwable("Invalid RSS link"));
             }
         });
         parser.execute(feed.getUrl());
-        return newsApiObservable;
+        return articlesSubject;
     }
 
     @Override
