@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.feed.news;
 import android.databinding.Bindable;
 import android.databinding.ObservableField;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.DateTime;
@@ -87,7 +88,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         this.article1 = article1;
         // Each setter passes the binding id of its own property; swapping ids would refresh the
         // wrong view.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.article1);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
 
     public void setArticle2(Article article2) {
         this.article2 = article2;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.article2);
     }
 
     @Bindable
@@ -105,9 +106,9 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article2;
     }
 
-    public void setArticle3(Article articles) {
-        this.article3 = articles;
-        notifyPropertyChanged(9);
+    public void setArticle3(Article article3) {
+        this.article3 = article3;
+        notifyPropertyChanged(BR.article3);
     }
 
     @Bindable
@@ -115,9 +116,9 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article3;
     }
 
-    public void setArticle4(Article articles) {
-        this.article4 = articles;
-        notifyPropertyChanged(10);
+    public void setArticle4(Article article4) {
+        this.article4 = article4;
+        notifyPropertyChanged(BR.article4);
     }
 
     @Bindable
@@ -125,9 +126,9 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
         return article4;
     }
 
-    public void setArticle5(Article articles) {
-        this.article5 = articles;
-        notifyPropertyChanged(13);
+    public void setArticle5(Article article5) {
+        this.article5 = article5;
+        notifyPropertyChanged(BR.article5);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(feeds -> {
                     if (feeds.size() > 0) getArticles(feeds);
-                }));
+                }, Throwable::printStackTrace));
     }
 
     /**
@@ -211,10 +212,13 @@ public class NewsFeedViewModel extends BaseFeedViewModel {
                     splitArticles(articles);
                 }, throwable -> {
                     throwable.printStackTrace();
-                    // Only a failed host lookup counts as being offline; other errors are just
-                    // printed. An error ends the stream, so the hourly repeat stops too.
+                    // Only a failed host lookup counts as being offline; other errors are printed
+                    // and the load is tried again an hour later.
                     if (throwable instanceof UnknownHostException)
                         onNetworkDisconnected();
+                    else
+                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                .subscribe(tick -> getArticles(newsFeeds)));
                 }));
     }
 

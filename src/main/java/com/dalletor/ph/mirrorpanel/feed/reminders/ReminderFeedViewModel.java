@@ -20,6 +20,7 @@ import com.dalletor.ph.mirrorpanel.feed.BaseFeedViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -62,6 +63,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
     private SortArticlesUseCase mSortArticlesUseCase;
     private GetRemindersUseCase mGetRemindersUseCase;
     private LocalDate mLocalDate;
+    private Disposable mRemindersDisposable;
 
     public ReminderFeedViewModel(
             GetDateTimeUseCase getDateTimeUseCase,
@@ -145,15 +147,15 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                     if (newsFeeds.size() > 0) {
                         getArticles(newsFeeds, getArticlesUseCase, sortArticlesUseCase);
                     }
-                }));
+                }, Throwable::printStackTrace));
     }
 
-    private void getArticles(List<NewsFeed> mNewsFeeds,
+    private void getArticles(List<NewsFeed> newsFeeds,
                              GetArticlesUseCase getArticlesUseCase,
                              SortArticlesUseCase sortArticlesUseCase) {
         // Articles from every feed are flattened into one list and sorted as a whole, then the
         // entire chain reruns an hour after each completion.
-        observe(Observable.fromIterable(mNewsFeeds)
+        observe(Observable.fromIterable(newsFeeds)
                 .flatMap(getArticlesUseCase::execute)
                 .flatMap(Observable::fromIterable)
                 .toList()
@@ -169,23 +171,30 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                     news.addAll(articles);
                     onNewsListPopulated.onNext(news.size());
                 }, throwable -> {
-                    // Only an unknown host is treated as lost connectivity; other errors end the
-                    // subscription silently and stop the hourly refresh.
+                    // Only an unknown host is treated as lost connectivity; other errors are tried
+                    // again an hour later.
                     if (throwable instanceof UnknownHostException) {
                         onNetworkDisconnected();
+                    } else {
+                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                .subscribe(tick -> getArticles(newsFeeds, getArticlesUseCase, sortArticlesUseCase)));
                     }
                 }));
     }
 
     /**
-     * Requires mLocalDate to be set. Each call adds another hourly-repeating subscription, and the
-     * date observer calls it once per new day.
+     * Requires mLocalDate to be set. Each call replaces the previous hourly-repeating subscription,
+     * and the date observer calls it once per new day.
      */
     public void fetchReminders() {
-        observe(mGetRemindersUseCase.execute(
+        if (mRemindersDisposable != null) {
+            mRemindersDisposable.dispose();
+        }
+        mRemindersDisposable = mGetRemindersUseCase.execute(
                     mLocalDate.atStartOfDay().toEpochSecond(OffsetDateTime.now().getOffset()))
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(observable -> observable.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reminders -> {
                     this.reminders.clear();
                     this.reminders.addAll(reminders);
@@ -197,6 +206,7 @@ public class ReminderFeedViewModel extends BaseFeedViewModel {
                         // Sign-in errors carry no code, so 0 is emitted only to signal the event.
                         onErrorGoogleSignIn.onNext(0);
                     }
-                }));
+                });
+        observe(mRemindersDisposable);
     }
 }

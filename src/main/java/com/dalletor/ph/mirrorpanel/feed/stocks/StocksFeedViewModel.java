@@ -5,6 +5,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.domain.entities.Article;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
@@ -20,6 +21,7 @@ import com.dalletor.ph.mirrorpanel.domain.usecases.GetStockQuotesUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SortArticlesUseCase;
 import com.dalletor.ph.mirrorpanel.feed.BaseFeedViewModel;
 
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -88,7 +90,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
 
     public void setCurrencyFrom(Currency currencyFrom) {
         mCurrencyFrom = currencyFrom;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.currencyFrom);
     }
 
     @Bindable
@@ -98,7 +100,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
 
     public void setCurrencyTo(Currency currencyTo) {
         mCurrencyTo = currencyTo;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currencyTo);
     }
 
     @Override
@@ -136,6 +138,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
         observe(getStockQuotesUseCase.execute(symbols)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Flowable.<Long>error(e)
+                        : Flowable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stockQuotes -> {
                     onConnectionSuccessful();
@@ -144,7 +149,7 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
                     stocks.addAll(stockQuotes);
                 }, e -> {
                     // Only an unknown-host error is reported as a lost connection. Other errors
-                    // are dropped.
+                    // are retried after the hourly interval.
                     if (e instanceof UnknownHostException) {
                         onNetworkDisconnected();
                     }
@@ -156,6 +161,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
                 .flatMapSingle(sortArticlesUseCase::execute)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(30, TimeUnit.MINUTES, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Observable.<Long>error(e)
+                        : Observable.timer(30, TimeUnit.MINUTES, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(articles -> {
                     // An empty result keeps the previous articles on screen rather than blanking
@@ -182,6 +190,9 @@ public class StocksFeedViewModel extends BaseFeedViewModel {
         observe(getCurrencyConversionUseCase.execute(currencyPair)
                 .subscribeOn(Schedulers.io())
                 .repeatWhen(completed -> completed.delay(1, TimeUnit.HOURS, AndroidSchedulers.mainThread()))
+                .retryWhen(errors -> errors.flatMap(e -> e instanceof UnknownHostException
+                        ? Flowable.<Long>error(e)
+                        : Flowable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(conversion -> {
                     setCurrencyFrom(currencyPair.first());

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Currency;
@@ -48,7 +49,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
         mCurrencyFrom = currencyFrom;
         // Binding id for currencyFrom; it must match the generated id, or the view will not
         // refresh.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.currencyFrom);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
     public void setCurrencyTo(Currency currencyTo) {
         mCurrencyTo = currencyTo;
         // Binding id for currencyTo; the same matching rule applies.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.currencyTo);
     }
 
     private Currency mCurrencyFrom;
@@ -92,9 +93,9 @@ public class CurrencySettingsViewModel extends BaseViewModel {
      */
     private volatile int selectorType;
 
-    public void showCurrencies(int pollType) {
+    public void showCurrencies(int type) {
         // We want to inform the binding layer that we are now ready to prompt the currency list.
-        selectorType = pollType;
+        selectorType = type;
 
         // Sends the live list, which may still be empty while loading is in progress.
         currenciesObservable.onNext(currencies);
@@ -117,7 +118,7 @@ public class CurrencySettingsViewModel extends BaseViewModel {
                     this.currencies.clear();
                     this.currencies.addAll(currencies);
                     isLoading.set(false);
-                }));
+                }, Throwable::printStackTrace));
     }
 
     public void saveCurrency(Currency currency) {
@@ -135,6 +136,6 @@ public class CurrencySettingsViewModel extends BaseViewModel {
         observe(mSaveCurrencyPairUseCase.execute(currencyPair).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             // Once saved, update the configuration with the new pairing.
             mConfig.setCurrencyPair(currencyPair);
-        }));
+        }, Throwable::printStackTrace));
     }
 }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentLayoutSettingsBinding;
@@ -50,14 +51,14 @@ public class LayoutSettingsFragment extends BaseFragment<FragmentLayoutSettingsB
     @Override
     protected void listenToObservables() {
         // Forwards the type of each tapped preview to the view model.
-        observe(mLayoutSettingsListAdapter.mLayoutSelectedAction.subscribe(integer ->
-                getViewModel().onLayoutSelected(integer)));
+        observe(mLayoutSettingsListAdapter.mLayoutSelectedAction.subscribe(layoutType ->
+                getViewModel().onLayoutSelected(layoutType)));
     }
 
     @Override
     protected int getBindingVariable() {
         // Must match the generated data-binding id of the layout's view model variable.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.Toast;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseFragment;
 import com.dalletor.ph.mirrorpanel.R;
 import com.dalletor.ph.mirrorpanel.databinding.FragmentLocationSettingsBinding;
@@ -69,7 +70,7 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
     protected int getBindingVariable() {
         // This id must match the view model variable in the layout. The picker dialog's layout
         // uses the same id.
-        return 4;
+        return BR.viewModel;
     }
 
     @Override
@@ -88,7 +89,7 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
 
         // Binding variable id 12 exposes this fragment to the layout, so the layout can call
         // requestGpsLocation directly.
-        getViewDataBinding().setVariable(12, this);
+        getViewDataBinding().setVariable(BR.eventHandler, this);
     }
 
     public void requestGpsLocation(View view) {
@@ -105,15 +106,15 @@ public class LocationSettingsFragment extends BaseFragment<FragmentLocationSetti
 
     @Override
     protected void listenToObservables() {
-        LocationSettingsViewModel mLocationSettingsViewModel = getViewModel();
-        observe(mLocationSettingsViewModel.locationListObservable.subscribe(mLocations -> {
+        LocationSettingsViewModel viewModel = getViewModel();
+        observe(viewModel.locationListObservable.subscribe(locations -> {
             // A new picker is shown for every search result, including an empty one, so
             // back-to-back emissions stack dialogs.
             new LocationPickerDialog().show(getChildFragmentManager(), "location picker");
 
             // The list is pushed after show() is called. This works because the BehaviorSubject
             // replays it to the picker's view model when that view model subscribes later.
-            locationListObservable.onNext(mLocations);
+            locationListObservable.onNext(locations);
         }));
     }
 }

@@ -3,6 +3,7 @@ package com.dalletor.ph.mirrorpanel.settings.location;
 import android.databinding.Bindable;
 import android.databinding.ObservableBoolean;
 
+import com.dalletor.ph.mirrorpanel.BR;
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.data.weather.CachedWeatherDataProvider;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
@@ -69,12 +70,12 @@ public class LocationSettingsViewModel extends BaseViewModel {
         return mLocationText;
     }
 
-    public void setLocationText(String mLocationText) {
-        this.mLocationText = mLocationText;
+    public void setLocationText(String locationText) {
+        this.mLocationText = locationText;
 
         // Property id 2 must be the generated id for locationText, or the bound field will not
         // refresh.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.locationText);
     }
 
     public void searchCity() {
@@ -88,13 +89,11 @@ public class LocationSettingsViewModel extends BaseViewModel {
         observe(mGetLocationFromCityNameUseCase.execute(mLocationText)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mLocations -> {
-                    // isLoading is reset only when the search succeeds. With no error handler, a
-                    // failed search leaves it true and blocks every later search or GPS request.
+                .subscribe(locations -> {
                     isLoading.set(false);
 
-                    locationListObservable.onNext(mLocations);
-                }));
+                    locationListObservable.onNext(locations);
+                }, error -> isLoading.set(false)));
     }
 
     public void getLocationFromGps() {
@@ -106,21 +105,21 @@ public class LocationSettingsViewModel extends BaseViewModel {
         // This chain sets no schedulers, so it runs on whatever threads the use cases choose.
         // Nothing here resets isLoading; saveLocation clears it later.
         observe(mGetCoordinatesUseCase.execute()
-                .flatMap(mCoordinates -> this.mGetLocationFromCoords.execute(mCoordinates))
-                .subscribe(mLocation -> {
-                    setLocationText(mLocation.getCityName());
+                .flatMap(coordinates -> this.mGetLocationFromCoords.execute(coordinates))
+                .subscribe(location -> {
+                    setLocationText(location.getCityName());
 
-                    saveLocation(mLocation);
+                    saveLocation(location);
                 }));
     }
 
-    public void saveLocation(Location mLocation) {
+    public void saveLocation(Location location) {
         // There is no isLoading guard here, so repeated picks start overlapping saves.
         isLoading.set(true);
 
-        setLocationText(mLocation.getCityName());
+        setLocationText(location.getCityName());
 
-        observe(mSaveLocationUseCase.execute(mLocation)
+        observe(mSaveLocationUseCase.execute(location)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
@@ -132,7 +131,7 @@ public class LocationSettingsViewModel extends BaseViewModel {
 
                     // The in-memory config is changed only on success, keeping it in step with
                     // what was stored.
-                    mConfig.setCurrentLocation(mLocation);
+                    mConfig.setCurrentLocation(location);
                 }, Throwable::printStackTrace));
     }
 
@@ -150,6 +149,6 @@ public class LocationSettingsViewModel extends BaseViewModel {
                     mConfig.setUnitOfMeasure(unitOfMeasure);
 
                     isLoading.set(false);
-                }));
+                }, Throwable::printStackTrace));
     }
 }
