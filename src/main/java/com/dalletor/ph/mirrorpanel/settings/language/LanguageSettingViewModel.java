@@ -1,7 +1,5 @@
 package com.dalletor.ph.mirrorpanel.settings.language;
 
-import android.util.Log;
-
 import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SetLanguageUseCase;
@@ -44,7 +42,7 @@ public class LanguageSettingViewModel extends BaseViewModel {
                             mConfig.setLanguage(whichLanguage);
                             languageSelectedAction.onNext(whichLanguage);
                         },
-                        throwable -> Log.e("LanguageSettingViewModel", "Saving language failed", throwable)
+                        Throwable::printStackTrace
                 ));
     }
 }

@@ -4,8 +4,6 @@ import com.dalletor.ph.mirrorpanel.BaseViewModel;
 import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SaveLayoutTypeUseCase;
 
-import android.util.Log;
-
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
@@ -33,6 +31,6 @@ public class LayoutSettingsViewModel extends BaseViewModel {
                     // Config is updated before emitting; the emitted 0 only signals completion.
                     mConfig.setLayout(layoutType);
                     mLayoutSelectedAction.onNext(0);
-                }, throwable -> Log.e("LayoutSettingsViewModel", "Failed to save layout type", throwable)));
+                }, Throwable::printStackTrace));
     }
 }
