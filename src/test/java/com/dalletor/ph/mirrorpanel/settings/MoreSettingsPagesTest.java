@@ -243,11 +243,15 @@ public class MoreSettingsPagesTest {
         assertEquals(1, results.size());
         assertEquals("ABCDE", joined(viewModel.stockSymbols));
 
-        // Each move swaps with one neighbour; the first cannot go up nor the last down.
+        // Each move swaps with one neighbour; the first cannot go up nor the last down. Each move
+        // saves the list, and the next tap comes after that save, as a person's would.
         viewModel.moveUp(viewModel.stockSymbols.get(0));
+        runUntil(() -> !viewModel.isLoading.get());
         viewModel.moveDown(viewModel.stockSymbols.get(4));
+        runUntil(() -> !viewModel.isLoading.get());
         assertEquals("ABCDE", joined(viewModel.stockSymbols));
         viewModel.moveUp(viewModel.stockSymbols.get(3));
+        runUntil(() -> !viewModel.isLoading.get());
         assertEquals("ABDCE", joined(viewModel.stockSymbols));
         viewModel.moveDown(viewModel.stockSymbols.get(0));
         assertEquals("BADCE", joined(viewModel.stockSymbols));
