@@ -31,10 +31,13 @@ import com.dalletor.ph.mirrorpanel.domain.entities.Config;
 import com.dalletor.ph.mirrorpanel.domain.entities.Coordinates;
 import com.dalletor.ph.mirrorpanel.domain.entities.Location;
 import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
+import com.dalletor.ph.mirrorpanel.domain.usecases.SaveLocationUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.SaveTempUnitUseCase;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivity;
 import com.dalletor.ph.mirrorpanel.feed.defaultpanel.DefaultPanelFragment;
 import com.dalletor.ph.mirrorpanel.feed.weather.WeatherFeedFragment;
 import com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsFragment;
+import com.dalletor.ph.mirrorpanel.settings.location.LocationSettingsViewModel;
 import com.dalletor.ph.mirrorpanel.splash.Preloader;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
@@ -57,6 +60,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import io.reactivex.Completable;
 import io.reactivex.observers.TestObserver;
 import standin.ShadowFusedLocation;
 import standin.StandInServer;
@@ -205,8 +209,12 @@ public class SettingsPagesTest {
         runUntil(() -> shadowOf(wizard).getLastRequestedPermission() != null);
         assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION),
                 Arrays.asList(shadowOf(wizard).getLastRequestedPermission().requestedPermissions));
-        ShadowFusedLocation.setFix(40.42, -3.70);
         shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // No fix comes: the city stays, and the next tap asks again.
+        gps.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Berlin", savedLocation().getCityName());
+        ShadowFusedLocation.setFix(40.42, -3.70);
         gps.performClick();
         runUntil(() -> "Madrid".equals(config().getCurrentLocation().getCityName()));
         assertEquals("Madrid", savedLocation().getCityName());
@@ -224,6 +232,32 @@ public class SettingsPagesTest {
                 .findFragmentById(R.id.fragment_container)).getViewDataBinding();
         runUntil(() -> texts(panel.getRoot()).stream().anyMatch(text -> text.endsWith("°F")));
         assertTrue(texts(panel.getRoot()).contains("Madrid"));
+    }
+
+    @Test
+    public void aPlaceOrUnitThatFailsToSaveEndsTheLoadingAndLeavesTheConfig() {
+        ConfigServiceImpl failing = new ConfigServiceImpl(prefs(), new Gson()) {
+            @Override
+            public Completable saveLocation(Location location) {
+                return Completable.error(new IOException("not saved"));
+            }
+
+            @Override
+            public Completable saveUnitOfMeasure(int unit) {
+                return Completable.error(new IOException("not saved"));
+            }
+        };
+        Config config = new Config();
+        LocationSettingsViewModel viewModel = new LocationSettingsViewModel(config, null, new SaveLocationUseCase(failing),
+                null, null, new SaveTempUnitUseCase(failing), null);
+
+        // Each failed save ends the loading, so searches and the GPS button work again.
+        viewModel.saveLocation(berlin());
+        runUntil(() -> !viewModel.isLoading.get());
+        viewModel.saveUnitOfMeasure(1);
+        runUntil(() -> !viewModel.isLoading.get());
+        assertNull(config.getCurrentLocation());
+        assertEquals(0, config.getUnitOfMeasure());
     }
 
     @Test

@@ -103,14 +103,14 @@ public class LocationSettingsViewModel extends BaseViewModel {
         isLoading.set(true);
 
         // This chain sets no schedulers, so it runs on whatever threads the use cases choose.
-        // Nothing here resets isLoading; saveLocation clears it later.
+        // A failed fix or lookup clears isLoading here; after a found place, saveLocation does.
         observe(mGetCoordinatesUseCase.execute()
                 .flatMap(coordinates -> this.mGetLocationFromCoords.execute(coordinates))
                 .subscribe(location -> {
                     setLocationText(location.getCityName());
 
                     saveLocation(location);
-                }));
+                }, error -> isLoading.set(false)));
     }
 
     public void saveLocation(Location location) {
@@ -132,7 +132,10 @@ public class LocationSettingsViewModel extends BaseViewModel {
                     // The in-memory config is changed only on success, keeping it in step with
                     // what was stored.
                     mConfig.setCurrentLocation(location);
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    error.printStackTrace();
+                    isLoading.set(false);
+                }));
     }
 
     public void saveUnitOfMeasure(int unitOfMeasure) {
@@ -149,6 +152,9 @@ public class LocationSettingsViewModel extends BaseViewModel {
                     mConfig.setUnitOfMeasure(unitOfMeasure);
 
                     isLoading.set(false);
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    error.printStackTrace();
+                    isLoading.set(false);
+                }));
     }
 }
