@@ -37,18 +37,26 @@ import com.dalletor.ph.mirrorpanel.domain.entities.NewsFeed;
 import com.dalletor.ph.mirrorpanel.domain.entities.StockChart;
 import com.dalletor.ph.mirrorpanel.domain.entities.StockQuote;
 import com.dalletor.ph.mirrorpanel.domain.entities.Symbol;
+import com.dalletor.ph.mirrorpanel.domain.entities.WeatherData;
 import com.dalletor.ph.mirrorpanel.domain.repository.NewsFeedRepository;
+import com.dalletor.ph.mirrorpanel.domain.repository.WeatherDataRepository;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetArticlesUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.GetCurrentWeatherUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.GetDailyWeatherUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetDateTimeUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetNewsFeedUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.GetStockChartsUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.GetStockQuotesUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SortArticlesUseCase;
+import com.dalletor.ph.mirrorpanel.domain.usecases.WeatherParams;
 import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClockViewModel;
+import com.dalletor.ph.mirrorpanel.feed.defaultpanel.DefaultPanelViewModel;
 import com.dalletor.ph.mirrorpanel.feed.news.NewsFeedFragment;
 import com.dalletor.ph.mirrorpanel.feed.news.NewsFeedViewModel;
 import com.dalletor.ph.mirrorpanel.feed.stockschart.StockColorDisplay;
 import com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartFeedViewModel;
 import com.dalletor.ph.mirrorpanel.feed.stockschart.StocksChartItemViewModel;
+import com.dalletor.ph.mirrorpanel.feed.weather.WeatherFeedViewModel;
 import com.dalletor.ph.mirrorpanel.splash.Preloader;
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
@@ -63,6 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.net.SocketTimeoutException;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -88,7 +97,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The panels of layouts 4 to 10 as FeedActivity shows them on a landscape mirror, with the data of
- * the stand-in server, the offline banner (of layouts 1 and 2 too), and the rules they rest on.
+ * the stand-in server, the offline banner (of layouts 1 and 2 too), and the rules they rest on
+ * (the reloads of layouts 0 and 1 too).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land")
@@ -204,6 +214,75 @@ public class MorePanelsTest {
             return viewModel.stocks.size() == 1;
         });
         store.clear();
+    }
+
+    @Test
+    public void aWeatherOrQuoteRequestThatFailsOrGivesNoDaysIsAskedForAgainAnHourLater() {
+        AtomicInteger days = new AtomicInteger(), current = new AtomicInteger(), quotes = new AtomicInteger();
+        WeatherDataRepository weather = new WeatherDataRepository() {
+            @Override
+            public Observable<WeatherData> getCurrentWeather(double latitude, double longitude, int currentUnits) {
+                return Observable.defer(() -> current.getAndIncrement() == 0
+                        ? Observable.<WeatherData>error(new SocketTimeoutException()) : Observable.just(new WeatherData()));
+            }
+
+            @Override
+            public Observable<List<WeatherData>> getWeatherForecastPerHour(double latitude, double longitude,
+                                                                           int hoursCount, int currentUnits) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Observable<List<WeatherData>> getWeatherForecastPerDay(double latitude, double longitude,
+                                                                          int daysCount, int currentUnits) {
+                // No days at first, then a timeout, then today and tomorrow.
+                return Observable.defer(() -> {
+                    int request = days.getAndIncrement();
+                    return request == 1 ? Observable.<List<WeatherData>>error(new SocketTimeoutException())
+                            : Observable.<List<WeatherData>>just(request == 0 ? new ArrayList<>()
+                            : new ArrayList<>(Arrays.asList(new WeatherData(), new WeatherData())));
+                });
+            }
+        };
+        StocksDataProvider stocks = new StocksDataProvider() {
+            @Override
+            public List<Symbol> getSymbols(String filter) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public List<StockQuote> getStockQuotes(String[] symbols) {
+                // The first answer is an HTTP error, which the provider gives as no list.
+                return quotes.getAndIncrement() == 0 ? null : Collections.singletonList(new StockQuote());
+            }
+
+            @Override
+            public List<StockChart> getChart(String[] symbols) {
+                throw new UnsupportedOperationException();
+            }
+        };
+        com.dalletor.ph.mirrorpanel.domain.entities.Config config = new com.dalletor.ph.mirrorpanel.domain.entities.Config();
+        config.setCurrentLocation(new Location());
+        config.setStockSymbols(Collections.singletonList(new Symbol()));
+        WeatherParams params = new WeatherParams(52.52, 13.41, 5, 0);
+        NewsFeedRepository noFeeds = new FakeNewsRepository(Collections.emptyList(), Collections.emptyList());
+        WeatherFeedViewModel weatherPanel = new WeatherFeedViewModel(new GetDateTimeUseCase(Observable::never),
+                new GetDailyWeatherUseCase(weather), config, params, PublishSubject.create());
+        DefaultPanelViewModel defaultPanel = new DefaultPanelViewModel(new GetDateTimeUseCase(Observable::never),
+                new GetCurrentWeatherUseCase(weather), new GetNewsFeedUseCase(noFeeds), new GetArticlesUseCase(noFeeds),
+                new SortArticlesUseCase(new ArticleTimestampComparator()),
+                new GetStockQuotesUseCase(new StocksRepositoryImpl(stocks)), params, config, PublishSubject.create());
+        ViewModelStore weatherStore = keep(weatherPanel), defaultStore = keep(defaultPanel);
+
+        runUntil(() -> days.get() == 1 && current.get() == 1 && quotes.get() == 1);
+        // An hour passes at each look.
+        runUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+            return weatherPanel.weatherForecast.size() == 1 && defaultPanel.temp.get() != null
+                    && defaultPanel.stockQuotes.size() == 1;
+        });
+        weatherStore.clear();
+        defaultStore.clear();
     }
 
     @Test

@@ -189,8 +189,14 @@ public class DefaultPanelViewModel extends BaseFeedViewModel {
                             stockQuotes.clear();
                             stockQuotes.addAll(stocks);
                         },
-                        // onError
-                        error -> onNetworkDisconnected()
+                        // onError; errors other than an unknown host are tried again an hour later
+                        error -> {
+                            onNetworkDisconnected();
+                            if (!(error instanceof UnknownHostException)) {
+                                observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                        .subscribe(tick -> fetchStocks(getStockQuotesUseCase, symbols)));
+                            }
+                        }
                 ));
     }
 
@@ -242,8 +248,14 @@ public class DefaultPanelViewModel extends BaseFeedViewModel {
                             weatherSummary.set(weatherData.getDescription());
                             weatherIconResource.set(WeatherIconUtils.getWeatherIconResource(weatherData.getName()));
                         },
-                        // onError
-                        error -> onNetworkDisconnected()));
+                        // onError; errors other than an unknown host are tried again an hour later
+                        error -> {
+                            onNetworkDisconnected();
+                            if (!(error instanceof UnknownHostException)) {
+                                observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                        .subscribe(tick -> getWeather(getCurrentWeatherUseCase, weatherParams, unitOfMeasure)));
+                            }
+                        }));
     }
 
 }

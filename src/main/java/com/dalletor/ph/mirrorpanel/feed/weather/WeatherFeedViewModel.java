@@ -89,10 +89,13 @@ public class WeatherFeedViewModel extends BaseFeedViewModel {
                     weatherForecast.clear();
                     weatherForecast.addAll(dailyWeather);
                 }, throwable -> {
-                    // Only a host lookup failure is treated as a disconnect. Other errors end the
-                    // stream silently.
+                    // Only a host lookup failure is treated as a disconnect. Other errors, an
+                    // empty list among them, are tried again an hour later.
                     if (throwable instanceof UnknownHostException) {
                         onNetworkDisconnected();
+                    } else {
+                        observe(Observable.timer(1, TimeUnit.HOURS, AndroidSchedulers.mainThread())
+                                .subscribe(tick -> getWeather(getDailyWeatherUseCase, params, unitOfMeasure)));
                     }
                 }));
     }
