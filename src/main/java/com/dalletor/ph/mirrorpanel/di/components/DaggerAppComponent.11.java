@@ -43,6 +43,10 @@ import com.dalletor.ph.mirrorpanel.di.modules.LanguageSettingsFragmentModule_Vie
 import com.dalletor.ph.mirrorpanel.di.modules.LayoutSettingsActionModule;
 import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule;
 import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule_ContextFactory;
+import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule_InternetConnectivityObservableFactory;
+import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule_InternetConnectivityStateFactory;
+import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule_ViewModelFactory;
+import com.dalletor.ph.mirrorpanel.di.modules.MainActivityModule_ViewModelFactoryFactory;
 import com.dalletor.ph.mirrorpanel.di.modules.SettingFragmentsBuilder_DateTimeSettingsFragment;
 import com.dalletor.ph.mirrorpanel.di.modules.SettingFragmentsBuilder_LanguageSettingFragment;
 import com.dalletor.ph.mirrorpanel.di.modules.SplashActivityModule;
@@ -53,6 +57,7 @@ import com.dalletor.ph.mirrorpanel.domain.repository.ConfigService;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SaveTimeFormatUseCase;
 import com.dalletor.ph.mirrorpanel.domain.usecases.SetLanguageUseCase;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivity;
+import com.dalletor.ph.mirrorpanel.feed.FeedActivity_MembersInjector;
 import com.dalletor.ph.mirrorpanel.feed.FeedActivityViewModel;
 import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClock1Fragment;
 import com.dalletor.ph.mirrorpanel.feed.analogclock.AnalogClock2Fragment;
@@ -504,6 +509,131 @@ public final class DaggerAppComponent implements AppComponent {
       // A new LinearLayoutManager is built on each call, since a layout manager cannot be shared
       // between RecyclerViews.
       return ActivityViewModule_HorizontalLinearLayoutManagerFactory.proxyHorizontalLinearLayoutManager(activityViewModule, getActivityContextContext());
+    }
+
+    @Override
+    public void inject(FeedActivity value) {
+        injectFeedActivity(value);
+    }
+
+    private void initialize(final FeedActivitySubcomponentBuilder builder) {
+        this.newsFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_NewsFeedFragment.NewsFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_NewsFeedFragment.NewsFeedFragmentSubcomponent.Builder get() {
+                return new NewsFeedFragmentSubcomponentBuilder();
+            }
+        };
+        this.stocksChartFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_StocksChartFeedFragment.StocksChartFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_StocksChartFeedFragment.StocksChartFeedFragmentSubcomponent.Builder get() {
+                return new StocksChartFeedFragmentSubcomponentBuilder();
+            }
+        };
+        this.reminderFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_DefaultWithClockFragment.ReminderFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_DefaultWithClockFragment.ReminderFeedFragmentSubcomponent.Builder get() {
+                return new ReminderFeedFragmentSubcomponentBuilder();
+            }
+        };
+        this.stocksFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_StocksFeedFragment.StocksFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_StocksFeedFragment.StocksFeedFragmentSubcomponent.Builder get() {
+                return new StocksFeedFragmentSubcomponentBuilder();
+            }
+        };
+        this.analogClock4FragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_AnalogClock4Fragment.AnalogClock4FragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_AnalogClock4Fragment.AnalogClock4FragmentSubcomponent.Builder get() {
+                return new AnalogClock4FragmentSubcomponentBuilder();
+            }
+        };
+        this.analogClock3FragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_AnalogClock3Fragment.AnalogClock3FragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_AnalogClock3Fragment.AnalogClock3FragmentSubcomponent.Builder get() {
+                return new AnalogClock3FragmentSubcomponentBuilder();
+            }
+        };
+        this.analogClock2FragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_AnalogClock2Fragment.AnalogClock2FragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_AnalogClock2Fragment.AnalogClock2FragmentSubcomponent.Builder get() {
+                return new AnalogClock2FragmentSubcomponentBuilder();
+            }
+        };
+        this.analogClock1FragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_AnalogClock1Fragment.AnalogClock1FragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_AnalogClock1Fragment.AnalogClock1FragmentSubcomponent.Builder get() {
+                return new AnalogClock1FragmentSubcomponentBuilder();
+            }
+        };
+        this.defaultPanelFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_MDefaultPanelFragment.DefaultPanelFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_MDefaultPanelFragment.DefaultPanelFragmentSubcomponent.Builder get() {
+                return new DefaultPanelFragmentSubcomponentBuilder();
+            }
+        };
+        this.weatherFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_WeatherFeedFragment.WeatherFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_WeatherFeedFragment.WeatherFeedFragmentSubcomponent.Builder get() {
+                return new WeatherFeedFragmentSubcomponentBuilder();
+            }
+        };
+        this.stocksChartListFeedFragmentSubcomponentBuilderProvider = new Provider<FragmentBuilder_StocksChartListFeedFragment.StocksChartListFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentBuilder_StocksChartListFeedFragment.StocksChartListFeedFragmentSubcomponent.Builder get() {
+                return new StocksChartListFeedFragmentSubcomponentBuilder();
+            }
+        };
+        // Order matters: each DoubleCheck provider must be assigned before any later provider
+        // that takes it as an argument. The connectivity subject is created first because the
+        // observable wraps it, and the view model consumes the observable.
+        this.internetConnectivityStateProvider =
+                DoubleCheck.provider(
+                        MainActivityModule_InternetConnectivityStateFactory.create(builder.mainActivityModule));
+        // Both this observable and the news view model receive the same memoized
+        // PublishSubject, so values pushed to the subject reach whatever subscribes through
+        // the observable.
+        this.internetConnectivityObservableProvider =
+                DoubleCheck.provider(
+                        MainActivityModule_InternetConnectivityObservableFactory.create(
+                                builder.mainActivityModule, internetConnectivityStateProvider));
+        // The view model is built from the application-level seed provider, not the activity,
+        // so it depends on the MirrorPanelApp instance rather than on this FeedActivity.
+        this.viewModelProvider =
+                DoubleCheck.provider(
+                        MainActivityModule_ViewModelFactory.create(
+                                builder.mainActivityModule,
+                                DaggerAppComponent.this.seedInstanceProvider,
+                                internetConnectivityObservableProvider));
+        // Memoized, so every injection into this activity gets the same factory instance,
+        // which always hands out the single memoized FeedActivityViewModel.
+        this.viewModelFactoryProvider =
+                DoubleCheck.provider(
+                        MainActivityModule_ViewModelFactoryFactory.create(
+                                builder.mainActivityModule, viewModelProvider));
+        // These fields are copied after the providers above; the providers read modules
+        // straight from the builder, so the copies only serve the helper methods such as the
+        // layout-manager getters.
+        this.activityViewModule = builder.activityViewModule;
+        this.mainActivityModule = builder.mainActivityModule;
+        this.seedInstance = builder.seedInstance;
+        // The context factory below needs the activity wrapped as a provider; InstanceFactory
+        // returns the same builder-supplied FeedActivity on every get().
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // Not wrapped in DoubleCheck, so each get() asks the module again. The news
+        // subcomponent reads this field, which means it must be assigned before any fragment
+        // subcomponent is built.
+        this.contextProvider =
+                MainActivityModule_ContextFactory.create(builder.mainActivityModule, seedInstanceProvider);
+    }
+
+    /**
+     * The fragment injector is set before the factory; both come from this subcomponent, so
+     * all fragments of this activity dispatch through the same graph.
+     */
+    private FeedActivity injectFeedActivity(FeedActivity instance) {
+        BaseActivity_MembersInjector.injectMInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        FeedActivity_MembersInjector.injectMFactory(instance, viewModelFactoryProvider.get());
+        return instance;
     }
   }
 }
