@@ -182,43 +182,9 @@ public class MorePanelsTest {
     }
 
     @Test
-    public void aChartRequestTheServerFailsIsAskedForAgainAnHourLater() {
-        AtomicInteger requests = new AtomicInteger();
-        StocksDataProvider provider = new StocksDataProvider() {
-            @Override
-            public List<Symbol> getSymbols(String filter) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public List<StockQuote> getStockQuotes(String[] symbols) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public List<StockChart> getChart(String[] symbols) {
-                // The first answer is an HTTP error, which the provider gives as no list.
-                return requests.getAndIncrement() == 0 ? null : Collections.singletonList(new StockChart());
-            }
-        };
-        com.dalletor.ph.mirrorpanel.domain.entities.Config config = new com.dalletor.ph.mirrorpanel.domain.entities.Config();
-        config.setStockSymbols(Collections.singletonList(new Symbol()));
-        StocksChartFeedViewModel viewModel = new StocksChartFeedViewModel(PublishSubject.create(),
-                new GetStockChartsUseCase(new StocksRepositoryImpl(provider)), new GetDateTimeUseCase(Observable::never), config);
-        ViewModelStore store = keep(viewModel);
-
-        runUntil(() -> requests.get() == 1);
-        // An hour passes at each look.
-        runUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
-            return viewModel.stocks.size() == 1;
-        });
-        store.clear();
-    }
-
-    @Test
-    public void aWeatherOrQuoteRequestThatFailsOrGivesNoDaysIsAskedForAgainAnHourLater() {
-        AtomicInteger days = new AtomicInteger(), current = new AtomicInteger(), quotes = new AtomicInteger();
+    public void aWeatherQuoteOrChartRequestThatFailsOrGivesNoDaysIsAskedForAgainAnHourLater() {
+        AtomicInteger days = new AtomicInteger(), current = new AtomicInteger(), quotes = new AtomicInteger(),
+                charts = new AtomicInteger();
         WeatherDataRepository weather = new WeatherDataRepository() {
             @Override
             public Observable<WeatherData> getCurrentWeather(double latitude, double longitude, int currentUnits) {
@@ -258,7 +224,7 @@ public class MorePanelsTest {
 
             @Override
             public List<StockChart> getChart(String[] symbols) {
-                throw new UnsupportedOperationException();
+                return charts.getAndIncrement() == 0 ? null : Collections.singletonList(new StockChart());
             }
         };
         com.dalletor.ph.mirrorpanel.domain.entities.Config config = new com.dalletor.ph.mirrorpanel.domain.entities.Config();
@@ -272,17 +238,20 @@ public class MorePanelsTest {
                 new GetCurrentWeatherUseCase(weather), new GetNewsFeedUseCase(noFeeds), new GetArticlesUseCase(noFeeds),
                 new SortArticlesUseCase(new ArticleTimestampComparator()),
                 new GetStockQuotesUseCase(new StocksRepositoryImpl(stocks)), params, config, PublishSubject.create());
-        ViewModelStore weatherStore = keep(weatherPanel), defaultStore = keep(defaultPanel);
+        StocksChartFeedViewModel chartPanel = new StocksChartFeedViewModel(PublishSubject.create(),
+                new GetStockChartsUseCase(new StocksRepositoryImpl(stocks)), new GetDateTimeUseCase(Observable::never), config);
+        ViewModelStore weatherStore = keep(weatherPanel), defaultStore = keep(defaultPanel), chartStore = keep(chartPanel);
 
-        runUntil(() -> days.get() == 1 && current.get() == 1 && quotes.get() == 1);
+        runUntil(() -> days.get() == 1 && current.get() == 1 && quotes.get() == 1 && charts.get() == 1);
         // An hour passes at each look.
         runUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
             return weatherPanel.weatherForecast.size() == 1 && defaultPanel.temp.get() != null
-                    && defaultPanel.stockQuotes.size() == 1;
+                    && defaultPanel.stockQuotes.size() == 1 && chartPanel.stocks.size() == 1;
         });
         weatherStore.clear();
         defaultStore.clear();
+        chartStore.clear();
     }
 
     @Test
